@@ -1,0 +1,18 @@
+package net.mcreator.tff.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class PillowPusherOnEntityTickUpdateProcedure {
+	/**
+	 * Lasts 60 ticks at amplifier 2. Calling it each tick keeps it refreshed.
+	 */
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 60, 2, (false), (false)));
+	}
+}
