@@ -1,0 +1,10 @@
+// Plain stand-in for the Minecraft/Forge host, not the host.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+public interface Codec<A> {
+	static <A> Codec<A> unit(Supplier<A> value) {
+		return new Codec<>() {};
+	}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for the Minecraft/Forge host, not the host.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	protected Player(Level level) {
+		super(null, level);
+	}
+}

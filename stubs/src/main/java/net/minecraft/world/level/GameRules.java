@@ -1,0 +1,63 @@
+// Plain stand-in for the Minecraft/Forge host, not the host.
+package net.minecraft.world.level;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Supplier;
+
+public class GameRules {
+	public static final Map<Key<?>, Type<?>> RULES = new LinkedHashMap<>();
+
+	public static <T extends Value<T>> Key<T> m_46189_(String id, Category category, Type<T> type) {
+		Key<T> key = new Key<>(id, category);
+		RULES.put(key, type);
+		return key;
+	}
+
+	public enum Category {
+		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+	}
+
+	public record Key<T extends Value<T>>(String id, Category category) {
+	}
+
+	public record Type<T extends Value<T>>(Supplier<T> create) {
+	}
+
+	public abstract static class Value<T extends Value<T>> {
+	}
+
+	public static class BooleanValue extends Value<BooleanValue> {
+		final boolean value;
+
+		BooleanValue(boolean value) {
+			this.value = value;
+		}
+
+		public static Type<BooleanValue> m_46250_(boolean value) {
+			return new Type<>(() -> new BooleanValue(value));
+		}
+
+		@Override
+		public String toString() {
+			return "" + value;
+		}
+	}
+
+	public static class IntegerValue extends Value<IntegerValue> {
+		final int value;
+
+		IntegerValue(int value) {
+			this.value = value;
+		}
+
+		public static Type<IntegerValue> m_46312_(int value) {
+			return new Type<>(() -> new IntegerValue(value));
+		}
+
+		@Override
+		public String toString() {
+			return "" + value;
+		}
+	}
+}

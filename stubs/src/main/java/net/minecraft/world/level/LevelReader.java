@@ -1,0 +1,6 @@
+// Plain stand-in for the Minecraft/Forge host, not the host.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+	boolean m_5776_();
+}

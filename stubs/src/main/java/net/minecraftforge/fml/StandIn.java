@@ -1,0 +1,119 @@
+// Plain stand-in for the Minecraft/Forge host, not the host.
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.List;
+import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+// The stand-in's loader and server: a client with an integrated server, in one JVM.
+public class StandIn {
+	public static final List<ServerLevel> LEVELS = new ArrayList<>();
+	public static String MODID;
+	public static ServerPlayer player;
+	static Object mod;
+
+	public static void main(String[] args) throws Exception {
+		load();
+	}
+
+	// Finds the @Mod class and its subscribers in the class path roots that hold META-INF/mods.toml, constructs the mod,
+	// subscribes them, posts each registry's RegisterEvent (blocks, fluids, items first) and the setup events, and prints
+	// what the mod registered. Only the first call does this; later ones return the same mod.
+	public static synchronized Object load() throws Exception {
+		if (mod != null)
+			return mod;
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		Class<?> main = null;
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
+			for (String name : classNames(url)) {
+				Class<?> c = Class.forName(name, false, loader);
+				if (c.isAnnotationPresent(Mod.class))
+					main = c;
+				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+					subscribers.add(c);
+			}
+		for (Class<?> c : List.of(Blocks.class)) // vanilla content before the mod's, as the host's bootstrap; later: Items, ...
+			Class.forName(c.getName(), true, loader);
+		MODID = main.getAnnotation(Mod.class).value();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		mod = main.getConstructor().newInstance();
+		for (Class<?> c : subscribers) {
+			Class.forName(c.getName(), true, loader);
+			(c.getAnnotation(Mod.EventBusSubscriber.class).bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		List<String> first = List.of("block", "fluid", "item");
+		List<ForgeRegistry<?>> registries = ForgeRegistry.ALL.values().stream().sorted(Comparator.comparingInt((ForgeRegistry<?> r) -> {
+			int i = first.indexOf(r.getRegistryKey().location().path());
+			return i < 0 ? 3 : i;
+		})).toList();
+		registries.forEach(r -> modBus.post(new RegisterEvent(r)));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		for (ForgeRegistry<?> r : registries) {
+			List<?> ids = r.entries.keySet().stream().filter(id -> id.namespace().equals(MODID)).toList();
+			if (!ids.isEmpty()) {
+				System.out.println(r.getRegistryKey().location().path() + " (" + ids.size() + ")");
+				ids.forEach(id -> System.out.println("  " + id));
+			}
+		}
+		System.out.println("game rules (" + GameRules.RULES.size() + ")");
+		GameRules.RULES.forEach((key, type) -> System.out.println("  " + key.id() + " = " + type.create().get()));
+		return mod;
+	}
+
+	static List<String> classNames(URL url) throws IOException, URISyntaxException {
+		Stream<String> names;
+		if (url.getProtocol().equals("jar"))
+			names = ((JarURLConnection) url.openConnection()).getJarFile().stream().map(ZipEntry::getName);
+		else {
+			Path root = Path.of(url.toURI()).getParent().getParent();
+			names = Files.walk(root).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/'));
+		}
+		return names.filter(n -> n.endsWith(".class") && !n.contains("-")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
+	}
+
+	// One server tick: the game bus gets ServerTickEvent START and END.
+	public static void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+
+	// A player joins the level: the server-side player, and the client's local player in its own client level.
+	public static ServerPlayer player(ServerLevel level) {
+		player = new ServerPlayer(level);
+		level.entities.add(player);
+		Minecraft mc = Minecraft.m_91087_();
+		mc.f_91073_ = new ClientLevel();
+		mc.f_91074_ = new LocalPlayer(mc.f_91073_);
+		mc.f_91073_.entities.add(mc.f_91074_);
+		return player;
+	}
+}

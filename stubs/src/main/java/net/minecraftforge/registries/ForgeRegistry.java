@@ -1,0 +1,51 @@
+// Plain stand-in for the Minecraft/Forge host, not the host.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+// A registry is a map from id to object; ALL holds every registry by its key, in the order they were made.
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
+	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
+	final ResourceKey<Registry<V>> key;
+	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+
+	ForgeRegistry(ResourceKey<Registry<V>> key) {
+		this.key = key;
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+		return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
+	}
+
+	// Registers every static field of a vanilla holder (Blocks, Items, ...) as minecraft:<field name>.
+	@SuppressWarnings("unchecked")
+	public static void vanilla(IForgeRegistry<?> registry, Class<?> holder) {
+		try {
+			for (var f : holder.getFields())
+				((IForgeRegistry<Object>) registry).register(new ResourceLocation("minecraft", f.getName()), f.get(null));
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	@Override
+	public ResourceKey<Registry<V>> getRegistryKey() {
+		return key;
+	}
+
+	@Override
+	public void register(ResourceLocation id, V value) {
+		entries.put(id, value);
+	}
+
+	@Override
+	public V getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+}
