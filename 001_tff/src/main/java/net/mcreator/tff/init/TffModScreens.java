@@ -1,9 +1,12 @@
 package net.mcreator.tff.init;
 
+import net.mcreator.tff.client.gui.BagGUIScreen;
 import net.mcreator.tff.client.gui.BossesScreen;
 import net.mcreator.tff.client.gui.CrateGUIScreen;
 import net.mcreator.tff.client.gui.CrusherUiScreen;
+import net.mcreator.tff.client.gui.DyeMakerGUIScreen;
 import net.mcreator.tff.client.gui.FunFactsScreen;
+import net.mcreator.tff.client.gui.InfibagGUIScreen;
 import net.mcreator.tff.client.gui.MelterUIScreen;
 import net.mcreator.tff.client.gui.SleepingGUIScreen;
 import net.mcreator.tff.client.gui.TipsAndTricksScreen;
@@ -29,6 +32,9 @@ public class TffModScreens {
 			MenuScreens.m_96206_(TffModMenus.MELTER_UI.get(), MelterUIScreen::new);
 			MenuScreens.m_96206_(TffModMenus.CRUSHER_UI.get(), CrusherUiScreen::new);
 			MenuScreens.m_96206_(TffModMenus.CRATE_GUI.get(), CrateGUIScreen::new);
+			MenuScreens.m_96206_(TffModMenus.DYE_MAKER_GUI.get(), DyeMakerGUIScreen::new);
+			MenuScreens.m_96206_(TffModMenus.BAG_GUI.get(), BagGUIScreen::new);
+			MenuScreens.m_96206_(TffModMenus.INFIBAG_GUI.get(), InfibagGUIScreen::new);
 		});
 	}
 }

@@ -41,6 +41,7 @@ public class TffModTabs {
 		tabData.m_246326_(TffModItems.HEALTH_FRUIT.get());
 		tabData.m_246326_(TffModItems.LIGHTING_LEMON.get());
 		tabData.m_246326_(TffModItems.DEATH_PEPPER.get());
+		tabData.m_246326_(TffModItems.TOXIC_LIQUID_BUCKET.get());
 		tabData.m_246326_(TffModItems.CONCRETE_FRUIT.get());
 		tabData.m_246326_(TffModItems.IRON_GRAPE.get());
 		tabData.m_246326_(TffModItems.ANVIL_FRUIT.get());
@@ -57,6 +58,7 @@ public class TffModTabs {
 		tabData.m_246326_(TffModBlocks.BOMB.get().m_5456_());
 		tabData.m_246326_(TffModItems.THE_FORGOTTEN_HANDBOOK.get());
 		tabData.m_246326_(TffModItems.PO_GO_STICK.get());
+		tabData.m_246326_(TffModBlocks.DREAM_SAND.get().m_5456_());
 	}).m_257652_());
 	/**
 	 * The second tab, id tff:tf_fs_dangerous_items, is built the same way. Its icon supplier calls
@@ -371,6 +373,7 @@ public class TffModTabs {
 			tabData.m_246326_(TffModItems.SHARPENING_SHELL.get());
 			tabData.m_246326_(TffModItems.BUBBLE_HELPPER.get());
 			tabData.m_246326_(TffModItems.STORM_CLOUD.get());
+			tabData.m_246326_(TffModItems.COPPER_STRIKER.get());
 			tabData.m_246326_(TffModItems.DREAM_FEATHER.get());
 			tabData.m_246326_(TffModItems.FLOAT_FEATHER.get());
 			tabData.m_246326_(TffModItems.SAPPHIRE_SICKLE.get());

@@ -23,9 +23,8 @@ public class DoubleJumpOnKeyPressedProcedure {
 			if (!entity.m_20069_()) {
 				// The storm cloud can be anywhere in the inventory, and it is never consumed here.
 				if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(TffModItems.STORM_CLOUD.get()))) {
-					// The int rule value divided by the int 10 truncates: 15 gives 1, 25 gives 2,
-					// and anything under 10 gives 0. The x and z parts are always 0.
-					entity.m_20256_(new Vec3(0, world.m_6106_().m_5470_().m_46215_(TffModGameRules.DOUBLE_JUMP_POWER_AMOUNT) / 10, 0));
+					// The rule value is in tenths: the default 5 gives 0.5. The x and z parts are always 0.
+					entity.m_20256_(new Vec3(0, world.m_6106_().m_5470_().m_46215_(TffModGameRules.DOUBLE_JUMP_POWER_AMOUNT) / 10.0, 0));
 					if (world instanceof Level _level) {
 						// The server plays the sound with no excluded player. The client branch
 						// plays it locally, so the sound is heard whichever side runs this.

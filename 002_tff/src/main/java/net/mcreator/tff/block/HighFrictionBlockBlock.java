@@ -1,0 +1,11 @@
+package net.mcreator.tff.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class HighFrictionBlockBlock extends Block {
+	public HighFrictionBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60978_(1f).m_60911_(0.4f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.tff.client.renderer;
+
+import net.mcreator.tff.entity.SnoozerProjectileEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+// No model is named for this projectile in the files, so it draws only what EntityRenderer draws.
+public class SnoozerProjectileRenderer extends EntityRenderer<SnoozerProjectileEntity> {
+    public SnoozerProjectileRenderer(EntityRendererProvider.Context context) {
+        super(context);
+    }
+
+    @Override
+    public ResourceLocation m_5478_(SnoozerProjectileEntity entity) {
+        return new ResourceLocation("tff:textures/entities/snoozer_projectile.png");
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.tff.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SculkFruitPlayerFinishesUsingItemProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// Server only; 200 ticks of darkness at amplifier 1.
+		if (entity instanceof LivingEntity _entity && !world.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 200, 1));
+	}
+}
