@@ -16,9 +16,19 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.network.FriendlyByteBuf;
 
+import net.mcreator.tff.init.TffModTabs;
 import net.mcreator.tff.init.TffModSounds;
+import net.mcreator.tff.init.TffModPotions;
 import net.mcreator.tff.init.TffModParticleTypes;
 import net.mcreator.tff.init.TffModPaintings;
+import net.mcreator.tff.init.TffModMobEffects;
+import net.mcreator.tff.init.TffModMenus;
+import net.mcreator.tff.init.TffModItems;
+import net.mcreator.tff.init.TffModFluids;
+import net.mcreator.tff.init.TffModFluidTypes;
+import net.mcreator.tff.init.TffModEntities;
+import net.mcreator.tff.init.TffModEnchantments;
+import net.mcreator.tff.init.TffModBlocks;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -40,6 +50,16 @@ public class TffMod {
 		TffModSounds.REGISTRY.register(bus);
 		TffModParticleTypes.REGISTRY.register(bus);
 		TffModPaintings.REGISTRY.register(bus);
+		TffModBlocks.REGISTRY.register(bus);
+		TffModFluids.REGISTRY.register(bus);
+		TffModFluidTypes.REGISTRY.register(bus);
+		TffModItems.REGISTRY.register(bus);
+		TffModEntities.REGISTRY.register(bus);
+		TffModMobEffects.REGISTRY.register(bus);
+		TffModPotions.REGISTRY.register(bus);
+		TffModEnchantments.REGISTRY.register(bus);
+		TffModMenus.REGISTRY.register(bus);
+		TffModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

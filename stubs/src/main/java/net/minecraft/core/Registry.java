@@ -1,5 +1,12 @@
 // Plain stand-in for the Minecraft/Forge host, not the host.
 package net.minecraft.core;
 
+import net.minecraft.resources.ResourceKey;
+
 public interface Registry<T> {
+	T get(ResourceKey<T> key);
+
+	default Holder<T> m_246971_(ResourceKey<T> key) {
+		return new Holder<>(key.location(), get(key));
+	}
 }

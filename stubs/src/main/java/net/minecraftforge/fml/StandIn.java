@@ -20,8 +20,24 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -44,8 +60,9 @@ public class StandIn {
 	}
 
 	// Finds the @Mod class and its subscribers in the class path roots that hold META-INF/mods.toml, constructs the mod,
-	// subscribes them, posts each registry's RegisterEvent (blocks, fluids, items first) and the setup events, and prints
-	// what the mod registered. Only the first call does this; later ones return the same mod.
+	// subscribes them, posts each registry's RegisterEvent (blocks, fluids, items first), the attributes, the setup events,
+	// the client registration events (then builds the renderers) and each tab's contents, and prints what the mod
+	// registered. Only the first call does this; later ones return the same mod.
 	public static synchronized Object load() throws Exception {
 		if (mod != null)
 			return mod;
@@ -60,8 +77,8 @@ public class StandIn {
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					subscribers.add(c);
 			}
-		for (Class<?> c : List.of(Blocks.class)) // vanilla content before the mod's, as the host's bootstrap; later: Items, ...
-			Class.forName(c.getName(), true, loader);
+		for (Class<?> c : List.of(Blocks.class, Items.class, MobEffects.class, Enchantments.class, ParticleTypes.class, EntityType.class, CreativeModeTabs.class))
+			Class.forName(c.getName(), true, loader); // vanilla content before the mod's, as the host's bootstrap
 		MODID = main.getAnnotation(Mod.class).value();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		mod = main.getConstructor().newInstance();
@@ -75,8 +92,17 @@ public class StandIn {
 			return i < 0 ? 3 : i;
 		})).toList();
 		registries.forEach(r -> modBus.post(new RegisterEvent(r)));
+		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		for (Event e : List.of(new RegisterKeyMappingsEvent(), new RegisterParticleProvidersEvent(), new RegisterColorHandlersEvent.Block(), new RegisterColorHandlersEvent.Item(),
+				new EntityRenderersEvent.RegisterLayerDefinitions(), new EntityRenderersEvent.RegisterRenderers()))
+			modBus.post(e);
+		EntityRenderersEvent.build();
+		ForgeRegistry.of(Registries.f_279569_).entries.forEach((id, tab) -> {
+			tab.buildContents();
+			modBus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(Registries.f_279569_, id), tab));
+		});
 		for (ForgeRegistry<?> r : registries) {
 			List<?> ids = r.entries.keySet().stream().filter(id -> id.namespace().equals(MODID)).toList();
 			if (!ids.isEmpty()) {
@@ -100,20 +126,23 @@ public class StandIn {
 		return names.filter(n -> n.endsWith(".class") && !n.contains("-")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
 	}
 
-	// One server tick: the game bus gets ServerTickEvent START and END.
+	// One tick: the server's (ServerTickEvent START, each level's tick, END), then the client's (ClientTickEvent START and END).
 	public static void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		List.copyOf(LEVELS).forEach(Level::tick);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 
 	// A player joins the level: the server-side player, and the client's local player in its own client level.
 	public static ServerPlayer player(ServerLevel level) {
 		player = new ServerPlayer(level);
-		level.entities.add(player);
+		level.m_7967_(player);
 		Minecraft mc = Minecraft.m_91087_();
 		mc.f_91073_ = new ClientLevel();
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_);
-		mc.f_91073_.entities.add(mc.f_91074_);
+		mc.f_91073_.m_7967_(mc.f_91074_);
 		return player;
 	}
 }

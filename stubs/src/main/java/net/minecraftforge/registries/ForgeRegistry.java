@@ -1,6 +1,7 @@
 // Plain stand-in for the Minecraft/Forge host, not the host.
 package net.minecraftforge.registries;
 
+import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -9,7 +10,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 // A registry is a map from id to object; ALL holds every registry by its key, in the order they were made.
-public class ForgeRegistry<V> implements IForgeRegistry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	public static final Map<ResourceKey<?>, ForgeRegistry<?>> ALL = new LinkedHashMap<>();
 	final ResourceKey<Registry<V>> key;
 	public final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
@@ -28,7 +29,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public static void vanilla(IForgeRegistry<?> registry, Class<?> holder) {
 		try {
 			for (var f : holder.getFields())
-				((IForgeRegistry<Object>) registry).register(new ResourceLocation("minecraft", f.getName()), f.get(null));
+				if (Modifier.isStatic(f.getModifiers()))
+					((IForgeRegistry<Object>) registry).register(new ResourceLocation("minecraft", f.getName()), f.get(null));
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
@@ -47,5 +49,10 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
+	}
+
+	@Override
+	public V get(ResourceKey<V> key) {
+		return entries.get(key.location());
 	}
 }

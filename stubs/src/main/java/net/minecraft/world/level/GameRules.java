@@ -1,12 +1,18 @@
 // Plain stand-in for the Minecraft/Forge host, not the host.
 package net.minecraft.world.level;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
 public class GameRules {
 	public static final Map<Key<?>, Type<?>> RULES = new LinkedHashMap<>();
+	final Map<Key<?>, Value<?>> values = new HashMap<>();
+
+	public int m_46215_(Key<IntegerValue> key) {
+		return ((IntegerValue) values.computeIfAbsent(key, k -> RULES.get(k).create().get())).value;
+	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String id, Category category, Type<T> type) {
 		Key<T> key = new Key<>(id, category);
@@ -28,7 +34,7 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		final boolean value;
+		public boolean value;
 
 		BooleanValue(boolean value) {
 			this.value = value;
@@ -45,7 +51,7 @@ public class GameRules {
 	}
 
 	public static class IntegerValue extends Value<IntegerValue> {
-		final int value;
+		public int value;
 
 		IntegerValue(int value) {
 			this.value = value;

@@ -1,0 +1,7 @@
+// Plain stand-in for the Minecraft/Forge host, not the host.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107430_ = new ParticleRenderType() {
+	};
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the Minecraft/Forge host, not the host.
+package net.minecraft.commands.arguments;
+
+public class EntityAnchorArgument {
+	public enum Anchor {
+		FEET, EYES
+	}
+}

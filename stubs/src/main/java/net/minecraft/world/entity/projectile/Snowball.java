@@ -1,0 +1,11 @@
+// Plain stand-in for the Minecraft/Forge host, not the host.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Snowball extends Projectile {
+	public Snowball(EntityType<? extends Snowball> type, Level level) {
+		super(type, level);
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the Minecraft/Forge host, not the host.
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for the Minecraft/Forge host, not the host.
+package net.minecraft.world.item;
+
+public class TieredItem extends Item {
+	final Tier tier;
+
+	public TieredItem(Tier tier, Item.Properties properties) {
+		super(properties.m_41503_(tier.m_6609_()));
+		this.tier = tier;
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the Minecraft/Forge host, not the host.
+package net.minecraft.world.item.enchantment;
+
+public enum EnchantmentCategory {
+	WEAPON
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for the Minecraft/Forge host, not the host.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class ButtonBlock extends Block {
+	final int ticksToStayPressed;
+
+	public ButtonBlock(BlockBehaviour.Properties properties, BlockSetType type, int ticksToStayPressed, boolean arrowsCanPress) {
+		super(properties);
+		this.ticksToStayPressed = ticksToStayPressed;
+	}
+}
