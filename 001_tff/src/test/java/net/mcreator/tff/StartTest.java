@@ -47,6 +47,9 @@ class StartTest {
 		assertEquals(List.of(6L, 6L, 2L, 7L), List.of(count((ForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS), count((ForgeRegistry<?>) ForgeRegistries.PARTICLE_TYPES),
 				count((ForgeRegistry<?>) ForgeRegistries.PAINTING_VARIANTS), count(decorators)));
 		assertEquals("100", GameRules.RULES.get(TffModGameRules.INFECTION_SPEED).create().get().toString());
+		assertEquals(List.of(), List.of("block:crusher", "fluid:toxic_liquid", "fluid_type:toxic_liquid", "item:coca_cola", "item:muncher_spawn_egg", "entity_type:muncher",
+				"mob_effect:coma", "potion:plaguing", "enchantment:launching", "menu:crusher_ui", "creative_mode_tab:tff_fruits").stream().filter(id -> ForgeRegistry.ALL.values().stream()
+						.noneMatch(r -> r.getRegistryKey().location().path().equals(id.split(":")[0]) && r.getValue(new ResourceLocation("tff", id.split(":")[1])) != null)).toList());
 	}
 
 	@Test

@@ -15,17 +15,17 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-// Position, rotation, motion, passengers and persistent data; a tick runs baseTick.
+// Position, rotation, motion and passengers; a tick runs baseTick.
 public class Entity {
 	public Level f_19853_;
 	public final EntityType<?> type;
-	public double f_19854_, f_19855_, f_19856_;
+	public double f_19854_, f_19856_;
 	public float f_19859_, f_19789_, f_19793_ = 0.6F;
-	protected double x, y, z;
-	protected float yRot, xRot;
-	protected Vec3 motion = Vec3.f_82478_;
-	protected boolean onGround, shift, sprinting, removed;
-	public int f_19797_, frozen;
+	double x, y, z;
+	float yRot, xRot;
+	Vec3 motion = Vec3.f_82478_;
+	boolean onGround, shift, sprinting, removed;
+	public int frozen;
 	public final List<Entity> passengers = new ArrayList<>();
 	public Entity vehicle;
 
@@ -42,20 +42,14 @@ public class Entity {
 		f_19853_ = level;
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public void m_8119_() {
 		m_6075_();
 	}
 
 	public void m_6075_() {
 		f_19854_ = x;
-		f_19855_ = y;
 		f_19856_ = z;
 		f_19859_ = yRot;
-		f_19797_++;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
@@ -108,10 +102,6 @@ public class Entity {
 		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
 	}
 
-	public void m_6021_(double x, double y, double z) {
-		m_6034_(x, y, z);
-	}
-
 	public float m_146908_() {
 		return yRot;
 	}
@@ -147,16 +137,8 @@ public class Entity {
 		this.motion = motion;
 	}
 
-	public void m_20334_(double x, double y, double z) {
-		motion = new Vec3(x, y, z);
-	}
-
 	public boolean m_20096_() {
 		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
 	}
 
 	public boolean m_20069_() {
@@ -210,10 +192,6 @@ public class Entity {
 		ItemEntity item = new ItemEntity(f_19853_, x, y, z, stack);
 		f_19853_.m_7967_(item);
 		return item;
-	}
-
-	public boolean m_6084_() {
-		return !removed;
 	}
 
 	public boolean m_213877_() {

@@ -26,7 +26,6 @@ public abstract class LivingEntity extends Entity {
 	public float f_20883_, f_20885_, f_20900_, f_20902_, speed, yya, zza;
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	protected float health;
-	public DamageSource lastDamage;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -75,17 +74,21 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
-		lastDamage = source;
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
 	}
 
+	// Dying: the killer is rewarded, the death loot drops, and the entity is gone.
 	public void m_6667_(DamageSource source) {
 		if (source.m_7639_() != null)
 			source.m_7639_().m_5993_(this, 0, source);
+		m_7472_(source, 0, true);
 		m_146870_();
+	}
+
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	public float m_21223_() {

@@ -67,9 +67,6 @@ public abstract class Mob extends LivingEntity {
 		return InteractionResult.PASS;
 	}
 
-	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
-	}
-
 	public SoundEvent m_7515_() {
 		return null;
 	}

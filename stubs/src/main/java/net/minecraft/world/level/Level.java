@@ -146,10 +146,6 @@ public abstract class Level implements LevelAccessor {
 		return dayTime;
 	}
 
-	public long m_46467_() {
-		return time;
-	}
-
 	public Difficulty m_46791_() {
 		return difficulty;
 	}

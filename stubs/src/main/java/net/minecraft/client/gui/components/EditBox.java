@@ -16,11 +16,6 @@ public class EditBox extends AbstractWidget {
 		return value;
 	}
 
-	public void m_94144_(String value) {
-		this.value = value.length() > maxLength ? value.substring(0, maxLength) : value;
-		m_94192_(this.value.length());
-	}
-
 	public void m_94164_(String text) {
 		String next = value.substring(0, cursor) + text + value.substring(cursor);
 		value = next.length() > maxLength ? next.substring(0, maxLength) : next;

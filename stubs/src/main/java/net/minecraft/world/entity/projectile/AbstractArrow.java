@@ -37,7 +37,8 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8119_();
 		if (f_36703_)
 			return;
-		m_6034_(x + motion.f_82479_, y + motion.f_82480_, z + motion.f_82481_);
+		Vec3 motion = m_20184_();
+		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
 		for (LivingEntity e : f_19853_.m_45976_(LivingEntity.class, m_20191_()))
 			if (e != owner && !m_213877_()) {
 				m_5790_(new EntityHitResult(e));
@@ -49,13 +50,14 @@ public abstract class AbstractArrow extends Projectile {
 			f_36703_ = true;
 			state.m_60734_().m_5581_(f_19853_, state, new BlockHitResult(m_20182_(), Direction.UP, pos, false), this);
 		}
-		motion = motion.m_82520_(0, -0.05, 0);
+		m_20256_(motion.m_82520_(0, -0.05, 0));
 	}
 
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		Entity hit = result.m_82443_();
-		double speed = Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_);
+		Vec3 v = m_20184_();
+		double speed = Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_);
 		hit.m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_), this, owner), (float) Math.ceil(speed * baseDamage));
 		m_146870_();
 	}

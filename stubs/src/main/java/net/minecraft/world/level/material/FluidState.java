@@ -4,8 +4,6 @@ package net.minecraft.world.level.material;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class FluidState {
@@ -17,10 +15,6 @@ public class FluidState {
 		this.values = values;
 	}
 
-	public Fluid m_76152_() {
-		return fluid;
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		return (T) values.getOrDefault(property, property.value());
@@ -30,9 +24,5 @@ public class FluidState {
 		Map<Property<?>, Object> next = new HashMap<>(values);
 		next.put(property, value);
 		return new FluidState(fluid, next);
-	}
-
-	public BlockState m_76188_() {
-		return Blocks.f_50016_.m_49966_();
 	}
 }
