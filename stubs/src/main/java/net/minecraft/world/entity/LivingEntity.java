@@ -23,6 +23,7 @@ public abstract class LivingEntity extends Entity {
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
 	public final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
 	public ItemStack useItem = ItemStack.f_41583_;
+	InteractionHand useHand = InteractionHand.MAIN_HAND;
 	public float f_20883_, f_20885_, f_20900_, f_20902_, speed, yya, zza;
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	protected float health;
@@ -120,7 +121,26 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21205_() {
-		return hands[0];
+		return m_21120_(InteractionHand.MAIN_HAND);
+	}
+
+	// Swinging: the held item's onEntitySwing.
+	public void m_6674_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_())
+			stack.m_41720_().onEntitySwing(stack, this);
+	}
+
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		useHand = hand;
+	}
+
+	// Completing the use started by m_6672_: the stack's finishUsingItem result goes back to the hand.
+	public void m_8095_() {
+		if (!useItem.m_41619_())
+			m_21008_(useHand, useItem.m_41671_(f_19853_, this));
+		useItem = ItemStack.f_41583_;
 	}
 
 	public MobType m_6336_() {

@@ -9,6 +9,7 @@ public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	public final MenuType<?> type;
 	public final int f_38840_;
+	ItemStack carried = ItemStack.f_41583_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int id) {
 		this.type = type;
@@ -38,6 +39,21 @@ public abstract class AbstractContainerMenu {
 				}
 			}
 		return stack.m_41613_() != before;
+	}
+
+	// A click on a slot: PICKUP with nothing carried takes the stack (button 1: half) and calls the slot's onTake; QUICK_MOVE runs quickMoveStack.
+	public void m_150399_(int slotId, int button, ClickType type, Player player) {
+		Slot slot = f_38839_.get(slotId);
+		if (type == ClickType.QUICK_MOVE)
+			m_7648_(player, slotId);
+		else if (type == ClickType.PICKUP && carried.m_41619_() && !slot.m_7993_().m_41619_()) {
+			carried = slot.m_6201_(button == 0 ? slot.m_7993_().m_41613_() : (slot.m_7993_().m_41613_() + 1) / 2);
+			slot.m_142406_(player, carried);
+		}
+	}
+
+	public ItemStack m_142621_() {
+		return carried;
 	}
 
 	public boolean m_6875_(Player player) {

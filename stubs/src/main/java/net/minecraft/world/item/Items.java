@@ -10,7 +10,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 public class Items {
 	public static final Item f_41852_ = i(), f_42402_ = i(), f_42413_ = i(), f_42414_ = i(), f_42415_ = i(), f_42416_ = i(), f_42417_ = i(), f_42436_ = i(),
 			f_42437_ = i(), f_42446_ = i(), f_42447_ = i(), f_42448_ = i(), f_42455_ = i(), f_42485_ = i(), f_42542_ = i(), f_42579_ = i(), f_42581_ = i(),
-			f_42583_ = i(), f_42585_ = i(), f_42593_ = i(), f_42658_ = i(), f_42686_ = i(), f_42740_ = new ShieldItem(new Item.Properties());
+			f_42583_ = i(), f_42585_ = i(), f_42593_ = i(), f_42658_ = i(), f_42686_ = i(), f_42740_ = new ShieldItem(new Item.Properties()), f_42499_ = new BoneMealItem(new Item.Properties());
 
 	static {
 		ForgeRegistry.vanilla(ForgeRegistries.ITEMS, Items.class);

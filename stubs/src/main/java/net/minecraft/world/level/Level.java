@@ -27,6 +27,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
 // Block states in a map (air = absent), entities in a list, scheduled block ticks; sounds, particles and explosions are recorded in `effects`.
 public abstract class Level implements LevelAccessor {
@@ -89,6 +91,8 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
+		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
+			return false;
 		entity.m_20167_(this);
 		entities.add(entity);
 		return true;
@@ -169,9 +173,23 @@ public abstract class Level implements LevelAccessor {
 	public void m_46796_(int type, BlockPos pos, int data) {
 	}
 
+	// Recorded; unless NONE, it breaks each block in its radius whose resistance it overcomes there (strength 1.3 x radius, less
+	// 0.75 a block, against (resistance + 0.3) x 0.3): the block goes to air, then gets wasExploded (m_7592_).
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion e = new Explosion(this, source, x, y, z, radius);
 		effects.add(e);
+		List<BlockPos> blown = new ArrayList<>();
+		for (Map.Entry<BlockPos, BlockState> b : blocks.entrySet()) {
+			BlockPos p = b.getKey();
+			double d = Math.sqrt(Math.pow(p.m_123341_() + 0.5 - x, 2) + Math.pow(p.m_123342_() + 0.5 - y, 2) + Math.pow(p.m_123343_() + 0.5 - z, 2));
+			if (interaction != ExplosionInteraction.NONE && d <= radius && radius * 1.3 - d * 0.75 > (b.getValue().m_60734_().m_7325_() + 0.3) * 0.3)
+				blown.add(p);
+		}
+		for (BlockPos p : blown) {
+			Block block = m_8055_(p).m_60734_();
+			m_7731_(p, Blocks.f_50016_.m_49966_(), 3);
+			block.m_7592_(this, p, e);
+		}
 		return e;
 	}
 

@@ -3,11 +3,19 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.food.FoodData;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -33,6 +41,29 @@ public abstract class Player extends LivingEntity {
 		super.m_8119_();
 		inventory.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	// The main hand is the inventory's selected slot (0).
+	@Override
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? inventory.m_8020_(0) : super.m_21120_(hand);
+	}
+
+	@Override
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		if (hand == InteractionHand.MAIN_HAND)
+			inventory.m_6836_(0, stack);
+		else
+			super.m_21008_(hand, stack);
+	}
+
+	// Attacking: hurts the target with a player attack (attack damage plus the held sword's), then on the server the held item's hurtEnemy.
+	public void m_5706_(Entity target) {
+		ItemStack stack = m_21205_();
+		float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem sword ? sword.damage : 0);
+		DamageSource source = new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this, this);
+		if (target.m_6469_(source, damage) && !f_19853_.m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living)
+			stack.m_41720_().m_7579_(stack, living, this);
 	}
 
 	public Inventory m_150109_() {

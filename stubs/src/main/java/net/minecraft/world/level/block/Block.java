@@ -47,6 +47,10 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, BlockEntity blockEntity) {
 	}
 
+	public float m_7325_() {
+		return properties.resistance;
+	}
+
 	public void m_7592_(Level level, BlockPos pos, Explosion explosion) {
 	}
 

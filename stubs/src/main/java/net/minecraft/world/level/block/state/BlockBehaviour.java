@@ -80,6 +80,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public Material material;
+		public float resistance;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -100,10 +101,12 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60978_(float strength) {
+			resistance = strength;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float resistance) {
+			this.resistance = resistance;
 			return this;
 		}
 
