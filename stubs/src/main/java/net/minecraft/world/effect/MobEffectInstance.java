@@ -28,6 +28,10 @@ public class MobEffectInstance {
 		return effect;
 	}
 
+	public int m_19557_() {
+		return duration;
+	}
+
 	public int m_19564_() {
 		return amplifier;
 	}

@@ -160,6 +160,10 @@ public class Entity {
 		return false;
 	}
 
+	public void m_6853_(boolean onGround) {
+		this.onGround = onGround;
+	}
+
 	public boolean m_6144_() {
 		return shift;
 	}
