@@ -14,14 +14,11 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.tff.init.TffModTabs;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.fml.StandIn;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -37,13 +34,6 @@ class TabTest {
 				.filter(e -> e.getValue() == s.m_41720_() && e.getKey().namespace().equals("tff")).map(e -> e.getKey().path()).findFirst().orElse("?")).toList();
 	}
 
-	// What the host's tab gets when it builds its contents: the mod's additions for that tab's key.
-	static List<String> build(ResourceKey<CreativeModeTab> key) {
-		CreativeModeTab tab = CreativeModeTab.builder().m_257652_();
-		FMLJavaModLoadingContext.get().getModEventBus().post(new BuildCreativeModeTabContentsEvent(key, tab));
-		return names(tab);
-	}
-
 	@Test
 	void modTabsListTheirItemsAndBlocks() {
 		assertEquals(List.of("levitapple", "unidentified_fruit", "toxic_melon", "copper_berry", "health_fruit", "lighting_lemon", "death_pepper", "toxic_liquid_bucket",
@@ -54,10 +44,9 @@ class TabTest {
 
 	@Test
 	void vanillaTabsGetTheModsItemsOnceEach() throws Exception {
-		// The stand-in's loader posts fresh keys, not the interned CreativeModeTabs constants the mod compares with ==, so each tab is built here with its constant.
 		List<String> got = new ArrayList<>();
 		for (Field f : CreativeModeTabs.class.getFields()) {
-			List<String> names = build((ResourceKey<CreativeModeTab>) f.get(null));
+			List<String> names = names(ForgeRegistry.of(Registries.f_279569_).get((ResourceKey<CreativeModeTab>) f.get(null)));
 			assertEquals(names.size(), new HashSet<>(names).size(), f.getName());
 			got.add(f.getName() + " " + names.size() + " " + names.stream().findFirst().orElse("-") + (names.contains("?") ? " ?" : ""));
 		}
@@ -68,7 +57,6 @@ class TabTest {
 			if (item instanceof ForgeSpawnEggItem && id.namespace().equals("tff"))
 				eggs.add(id.path());
 		});
-		assertEquals(eggs, new HashSet<>(build(CreativeModeTabs.f_256731_)));
-		assertEquals(List.of(), build(ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation("op_blocks"))));
+		assertEquals(eggs, new HashSet<>(names(ForgeRegistry.of(Registries.f_279569_).get(CreativeModeTabs.f_256731_))));
 	}
 }

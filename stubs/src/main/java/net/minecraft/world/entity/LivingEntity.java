@@ -15,6 +15,7 @@ import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
 // Health from the max health attribute; effects tick down with their hooks; hurting to 0 health dies and rewards the killer.
@@ -90,6 +91,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	// Forge's ladder check on the block at the feet.
+	public boolean m_6147_() {
+		BlockState state = f_19853_.m_8055_(m_20183_());
+		return state.m_60734_().isLadder(state, f_19853_, m_20183_(), this);
 	}
 
 	public float m_21223_() {

@@ -6,12 +6,19 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.server.MinecraftServer;
+
 public class GameRules {
 	public static final Map<Key<?>, Type<?>> RULES = new LinkedHashMap<>();
 	final Map<Key<?>, Value<?>> values = new HashMap<>();
 
+	@SuppressWarnings("unchecked")
+	public <T extends Value<T>> T m_46170_(Key<T> key) {
+		return (T) values.computeIfAbsent(key, k -> RULES.get(k).create().get());
+	}
+
 	public int m_46215_(Key<IntegerValue> key) {
-		return ((IntegerValue) values.computeIfAbsent(key, k -> RULES.get(k).create().get())).value;
+		return m_46170_(key).value;
 	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String id, Category category, Type<T> type) {
@@ -59,6 +66,10 @@ public class GameRules {
 
 		public static Type<IntegerValue> m_46312_(int value) {
 			return new Type<>(() -> new IntegerValue(value));
+		}
+
+		public void m_151489_(int value, MinecraftServer server) {
+			this.value = value;
 		}
 
 		@Override

@@ -30,12 +30,13 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 
-// Block states in a map (air = absent), entities in a list, scheduled block ticks; sounds, particles and explosions are recorded in `effects`.
+// Block states in a map (air = absent), entities in a list, scheduled block ticks, light levels (15 unless set); sounds, particles and explosions are recorded in `effects`.
 public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Object> effects = new ArrayList<>();
 	public final Map<BlockPos, ScheduledTick> ticks = new HashMap<>();
+	public final Map<BlockPos, Integer> light = new HashMap<>();
 	public final boolean f_46443_;
 	public final RandomSource random = RandomSource.m_216327_();
 	public final LevelData data = new LevelData();
@@ -123,7 +124,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public int m_46803_(BlockPos pos) {
-		return 15;
+		return light.getOrDefault(pos, 15);
 	}
 
 	public boolean m_46861_(BlockPos pos) {
@@ -208,13 +209,21 @@ public abstract class Level implements LevelAccessor {
 		return best;
 	}
 
-	// One server tick of this level: due block ticks, then each entity's tick.
+	// One server tick of this level: due block ticks, random ticks, then each entity's tick.
 	public void tick() {
 		time++;
 		dayTime++;
 		for (Map.Entry<BlockPos, ScheduledTick> t : List.copyOf(ticks.entrySet()))
 			if (t.getValue().due() <= time && ticks.remove(t.getKey()) != null && m_8055_(t.getKey()).m_60713_(t.getValue().block()) && this instanceof ServerLevel s)
 				t.getValue().block().m_213897_(m_8055_(t.getKey()), s, t.getKey(), random);
+		// Random ticks, as the host's at its default speed 3: three random positions in each 16-block section that holds blocks.
+		if (this instanceof ServerLevel s)
+			for (BlockPos section : blocks.keySet().stream().map(p -> new BlockPos(p.m_123341_() >> 4 << 4, p.m_123342_() >> 4 << 4, p.m_123343_() >> 4 << 4)).distinct().toList())
+				for (int i = 0; i < 3; i++) {
+					BlockPos p = section.m_7918_(random.m_188503_(16), random.m_188503_(16), random.m_188503_(16));
+					if (m_8055_(p).m_60823_())
+						m_8055_(p).m_222972_(s, p, random);
+				}
 		for (Entity e : List.copyOf(entities))
 			if (!e.m_213877_())
 				e.m_8119_();

@@ -81,6 +81,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		public Material material;
 		public float resistance;
+		public boolean randomTicks;
 
 		public static Properties m_284310_() {
 			return new Properties();
@@ -131,6 +132,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
+			randomTicks = true;
 			return this;
 		}
 

@@ -5,6 +5,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -30,6 +33,14 @@ public class BlockState {
 
 	public boolean m_60713_(Block block) {
 		return this.block == block;
+	}
+
+	public boolean m_60823_() {
+		return block.properties.randomTicks;
+	}
+
+	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
+		block.m_213898_(this, level, pos, random);
 	}
 
 	public Material m_60767_() {
