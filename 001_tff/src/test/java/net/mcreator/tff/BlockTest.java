@@ -1,6 +1,7 @@
 package net.mcreator.tff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -30,11 +31,18 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.projectile.Snowball;
+import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.SugarCaneBlock;
+import net.minecraft.world.level.block.WallBlock;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandIn;
@@ -102,6 +110,37 @@ class BlockTest {
 			tops.add(y - 64);
 		}
 		assertTrue(Set.of(2, 3, 4, 6).containsAll(tops) && tops.size() > 1, tops.toString());
+	}
+
+	@Test
+	void dreamCanesGrowASegmentEverySixteenRandomTicksUpToTen() {
+		for (int x = 0; x < 2; x++)
+			for (int y = 64; y < 73 + x; y++)
+				place(new BlockPos(x, y, 0), TffModBlocks.DREAM_CANES.get());
+		for (int t = 1; t <= 16; t++) {
+			assertEquals(List.of(true, true), List.of(level.m_46859_(new BlockPos(0, 73, 0)), level.m_46859_(new BlockPos(1, 74, 0))), "tick " + t);
+			for (int x = 0; x < 2; x++) {
+				BlockPos top = new BlockPos(x, 72 + x, 0);
+				level.m_8055_(top).m_222972_(level, top, level.random);
+			}
+		}
+		assertEquals(List.of(TffModBlocks.DREAM_CANES.get(), 0, true), List.of(at(0, 73, 0), level.m_8055_(new BlockPos(0, 72, 0)).m_61143_(SugarCaneBlock.f_57164_), level.m_46859_(new BlockPos(1, 74, 0))));
+	}
+
+	@Test
+	void doorItemPlacesItsDoorBarsAreClimbableAndEachKindIsItsHostKind() {
+		ServerPlayer player = StandIn.player(level);
+		place(POS, TffModBlocks.DREAM_STONE.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TffModItems.DREAM_DOOR.get(), 2));
+		assertEquals(InteractionResult.CONSUME, rightClick(player, POS));
+		assertEquals(List.of(TffModBlocks.DREAM_DOOR.get(), 1, true), List.of(at(0, 65, 0), player.m_21205_().m_41613_(), player.m_21205_().m_41720_() instanceof DoubleHighBlockItem));
+		place(new BlockPos(2, 65, 0), TffModBlocks.CLIMBING_BARS.get());
+		player.m_6034_(2.5, 65, 0.5);
+		assertTrue(player.m_6147_());
+		player.m_6034_(0.5, 65, 0.5);
+		assertFalse(player.m_6147_());
+		assertEquals(List.of(true, true, true, true, true), List.of(TffModBlocks.DREAM_SLAB.get() instanceof SlabBlock, TffModBlocks.DREAM_STAIRS.get() instanceof StairBlock,
+				TffModBlocks.WONDER_DOOR.get() instanceof DoorBlock, TffModBlocks.DREAM_STONE_BRICKS_WALL.get() instanceof WallBlock, TffModBlocks.DREAM_FENCE.get() instanceof FenceBlock));
 	}
 
 	@Test

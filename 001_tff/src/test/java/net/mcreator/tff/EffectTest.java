@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -55,16 +56,17 @@ class EffectTest {
 
 	@Test
 	void potionsCarryTheirEffectsAndElement61HurtsTheGlowingDrinker() {
-		assertEquals(List.of(TffModMobEffects.COMA.get(), 1, TffModMobEffects.INTOXICATION.get(), 0, TffModMobEffects.INFECTION.get(), 1, TffModMobEffects.ELEMENT_61.get(), 1),
-				List.of(TffModPotions.POTION_OF_COMATATION, TffModPotions.POTION_OF_ENTOXICATION, TffModPotions.PLAGUING, TffModPotions.S_IXTYONE).stream()
-						.flatMap(p -> p.get().effects.stream()).flatMap(e -> List.<Object>of(e.m_19544_(), e.m_19564_()).stream()).toList());
-		MobEffectInstance drunk = TffModPotions.S_IXTYONE.get().effects.get(0);
 		ServerPlayer player = Game.player();
-		player.m_7292_(new MobEffectInstance(drunk.m_19544_(), 2, drunk.m_19564_()));
+		MobEffectInstance drunk = new MobEffectInstance(TffModPotions.S_IXTYONE.get().effects.get(0)); // the drinker's copy, as the host's potion gives
+		player.m_7292_(drunk);
 		player.m_6075_();
 		player.m_6075_();
+		player.m_21195_(drunk.m_19544_());
 		assertEquals(19, player.m_21223_());
-		assertEquals(List.of("none", "0/3598"), Game.lasts(player, drunk.m_19544_(), MobEffects.f_19619_));
+		assertEquals(List.of("0/3598"), Game.lasts(player, MobEffects.f_19619_));
+		assertEquals(List.of(TffModMobEffects.COMA.get(), 1, 3600, TffModMobEffects.INTOXICATION.get(), 0, 3600, TffModMobEffects.INFECTION.get(), 1, 24000, TffModMobEffects.ELEMENT_61.get(), 1,
+				3600), List.of(TffModPotions.POTION_OF_COMATATION, TffModPotions.POTION_OF_ENTOXICATION, TffModPotions.PLAGUING, TffModPotions.S_IXTYONE).stream()
+						.flatMap(p -> p.get().effects.stream()).flatMap(e -> List.<Object>of(e.m_19544_(), e.m_19564_(), e.m_19557_()).stream()).toList());
 	}
 
 	@Test
@@ -122,8 +124,21 @@ class EffectTest {
 		assertEquals(18, player.m_21223_());
 		player = affected(TffModMobEffects.LENSING, 1);
 		player.m_6075_();
-		assertEquals(18, player.m_21223_()); // the stand-in's light is always 15
+		assertEquals(18, player.m_21223_());
 		assertEquals(List.of("1/10", "1/10"), Game.lasts(player, MobEffects.f_19611_, MobEffects.f_19619_));
+	}
+
+	@Test
+	void lensingHurtsLessInDimmerLightAndOnlyLightsUpAboveFive() {
+		List<String> got = new ArrayList<>();
+		for (int light : new int[] { 5, 6, 12, 13, 14 }) {
+			ServerPlayer player = Game.player();
+			player.m_9236_().light.put(player.m_20183_(), light);
+			player.m_7292_(new MobEffectInstance(TffModMobEffects.LENSING.get(), 1, 0));
+			player.m_6075_();
+			got.add(light + ": " + player.m_21223_() + " " + player.m_21023_(MobEffects.f_19611_) + " " + player.m_21023_(MobEffects.f_19619_));
+		}
+		assertEquals(List.of("5: 20.0 false false", "6: 20.0 true true", "12: 20.0 true true", "13: 19.5 true true", "14: 19.0 true true"), got);
 	}
 
 	@Test
