@@ -44,7 +44,7 @@ class StartTest {
 		assertSame(TffModPaintings.THE_DASH.get(), ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("tff:the_dash")));
 		ForgeRegistry<?> decorators = ForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
 		assertSame(DreamyForestTrunkDecorator.DECORATOR_TYPE, decorators.getValue(new ResourceLocation("tff:dreamy_forest_tree_trunk_decorator")));
-		assertEquals(List.of(6L, 6L, 2L, 7L), List.of(count((ForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS), count((ForgeRegistry<?>) ForgeRegistries.PARTICLE_TYPES),
+		assertEquals(List.of(6L, 7L, 2L, 7L), List.of(count((ForgeRegistry<?>) ForgeRegistries.SOUND_EVENTS), count((ForgeRegistry<?>) ForgeRegistries.PARTICLE_TYPES),
 				count((ForgeRegistry<?>) ForgeRegistries.PAINTING_VARIANTS), count(decorators)));
 		assertEquals("100", GameRules.RULES.get(TffModGameRules.INFECTION_SPEED).create().get().toString());
 		assertEquals(List.of(), List.of("block:crusher", "fluid:toxic_liquid", "fluid_type:toxic_liquid", "item:coca_cola", "item:muncher_spawn_egg", "entity_type:muncher",

@@ -22,4 +22,5 @@ public class TffModParticleTypes {
 	public static final RegistryObject<SimpleParticleType> DREAM_SPARK = REGISTRY.register("dream_spark", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> WONDER_SPARK = REGISTRY.register("wonder_spark", () -> new SimpleParticleType(false));
 	public static final RegistryObject<SimpleParticleType> STORM_CLOUD_PARTICLE = REGISTRY.register("storm_cloud_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> GLITCH = REGISTRY.register("glitch", () -> new SimpleParticleType(false));
 }

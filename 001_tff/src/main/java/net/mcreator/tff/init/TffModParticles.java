@@ -1,6 +1,7 @@
 package net.mcreator.tff.init;
 
 import net.mcreator.tff.client.particle.DreamSparkParticle;
+import net.mcreator.tff.client.particle.GlitchParticle;
 import net.mcreator.tff.client.particle.SnoozingParticle;
 import net.mcreator.tff.client.particle.StormCloudParticleParticle;
 import net.mcreator.tff.client.particle.ToxicParticleParticle;
@@ -27,5 +28,6 @@ public class TffModParticles {
 		event.registerSpriteSet(TffModParticleTypes.DREAM_SPARK.get(), DreamSparkParticle::provider);
 		event.registerSpriteSet(TffModParticleTypes.WONDER_SPARK.get(), WonderSparkParticle::provider);
 		event.registerSpriteSet(TffModParticleTypes.STORM_CLOUD_PARTICLE.get(), StormCloudParticleParticle::provider);
+		event.registerSpriteSet(TffModParticleTypes.GLITCH.get(), GlitchParticle::provider);
 	}
 }

@@ -11,8 +11,8 @@ public class MutatedSnowstormOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		for (int index0 = 0; index0 < 1E99; index0++) {
-			// Each task calls m_20256_ with Vec3(0, 1, 0) 600 ticks after being queued.
+		for (int index0 = 0; index0 < 1; index0++) {
+			// The task calls m_20256_ with Vec3(0, 1, 0) 600 ticks after being queued.
 			TffMod.queueServerWork(600, () -> {
 				entity.m_20256_(new Vec3(0, 1, 0));
 				// The two explosions follow 2 and 40 ticks later, with sizes 1 and 5, at the spawn
