@@ -21,6 +21,8 @@ import net.mcreator.tff.entity.MutatedSnowstormEntity;
 import net.mcreator.tff.entity.PinkDreamEntity;
 import net.mcreator.tff.entity.PrickleEntity;
 import net.mcreator.tff.entity.PurpleDreamEntity;
+import net.mcreator.tff.entity.SnowSpinEntity;
+import net.mcreator.tff.entity.SnowslapEntity;
 import net.mcreator.tff.entity.WhiteDreamEntity;
 import net.mcreator.tff.entity.YellowDreamEntity;
 import net.mcreator.tff.init.TffModEntities;
@@ -92,6 +94,7 @@ class MobTest {
 		StandIn.tick();
 		assertSame(Blocks.f_50126_, level.m_8055_(POS.m_7495_()).m_60734_());
 		player.m_5706_(storm);
+		assertTrue(Set.of("0 0", "1 0", "0 3").contains(count(level, SnowSpinEntity.class) + " " + count(level, SnowslapEntity.class)));
 		ticks(19);
 		assertEquals(0, storm.m_20184_().f_82480_);
 		StandIn.tick();
