@@ -3,15 +3,12 @@ package net.minecraft.client;
 
 // A key: setDown (m_7249_) presses or releases it; each press is one click for consumeClick (m_90859_).
 public class KeyMapping {
-	public final String name, category;
-	public final int key;
+	public final String name;
 	boolean down;
 	int clicks;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
-		this.key = key;
-		this.category = category;
 	}
 
 	public void m_7249_(boolean down) {

@@ -4,7 +4,7 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
-public record Holder<T>(ResourceLocation id, T value) {
+public record Holder<T>(ResourceLocation id) {
 	public boolean m_203373_(ResourceLocation id) {
 		return this.id.equals(id);
 	}

@@ -4,9 +4,7 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface Registry<T> {
-	T get(ResourceKey<T> key);
-
 	default Holder<T> m_246971_(ResourceKey<T> key) {
-		return new Holder<>(key.location(), get(key));
+		return new Holder<>(key.location());
 	}
 }

@@ -8,7 +8,5 @@ public interface Container {
 
 	void m_6836_(int slot, ItemStack stack);
 
-	int m_6643_();
-
 	void m_6596_();
 }

@@ -6,6 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 
 public class ForgeMod {
-	static final Attribute SWIM = new Attribute("forge:swim_speed", 1);
+	static final Attribute SWIM = new Attribute(1);
 	public static final Supplier<Attribute> SWIM_SPEED = () -> SWIM;
 }

@@ -1,6 +1,6 @@
 // Plain stand-in for the Minecraft/Forge host, not the host.
 package net.minecraftforge.common;
 
-public record PlantType(String name) {
-	public static final PlantType PLAINS = new PlantType("plains"), CROP = new PlantType("crop");
+public class PlantType {
+	public static final PlantType PLAINS = new PlantType(), CROP = new PlantType();
 }

@@ -27,7 +27,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : listeners)
 			if (l.type.isInstance(event))
 				try {
@@ -37,6 +37,5 @@ public class EventBus implements IEventBus {
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				}
-		return event.isCanceled();
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml;
 
 import java.io.File;
 import java.io.IOException;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -12,8 +11,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
-import java.util.stream.Stream;
-import java.util.zip.ZipEntry;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -116,14 +113,9 @@ public class StandIn {
 	}
 
 	static List<String> classNames(URL url) throws IOException, URISyntaxException {
-		Stream<String> names;
-		if (url.getProtocol().equals("jar"))
-			names = ((JarURLConnection) url.openConnection()).getJarFile().stream().map(ZipEntry::getName);
-		else {
-			Path root = Path.of(url.toURI()).getParent().getParent();
-			names = Files.walk(root).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/'));
-		}
-		return names.filter(n -> n.endsWith(".class") && !n.contains("-")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
+		Path root = Path.of(url.toURI()).getParent().getParent();
+		return Files.walk(root).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class") && !n.contains("-"))
+				.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
 	}
 
 	// One tick: the server's (ServerTickEvent START, each level's tick, END), then the client's (ClientTickEvent START and END).

@@ -5,7 +5,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-// A slot over an item handler's stack at its index.
 public class SlotItemHandler extends Slot {
 	public SlotItemHandler(IItemHandler handler, int index, int x, int y) {
 		super(new Container() {
@@ -15,10 +14,6 @@ public class SlotItemHandler extends Slot {
 
 			public void m_6836_(int slot, ItemStack stack) {
 				((ItemStackHandler) handler).setStackInSlot(slot, stack);
-			}
-
-			public int m_6643_() {
-				return handler.getSlots();
 			}
 
 			public void m_6596_() {

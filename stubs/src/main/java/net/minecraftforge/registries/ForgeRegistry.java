@@ -51,7 +51,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 		return entries.get(id);
 	}
 
-	@Override
 	public V get(ResourceKey<V> key) {
 		return entries.get(key.location());
 	}

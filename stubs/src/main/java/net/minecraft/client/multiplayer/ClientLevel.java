@@ -1,10 +1,6 @@
 // Plain stand-in for the Minecraft/Forge host, not the host.
 package net.minecraft.client.multiplayer;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.level.Level;
@@ -12,8 +8,6 @@ import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 
 // The client's level: an added particle is built by its registered provider.
 public class ClientLevel extends Level {
-	public final List<Particle> particles = new ArrayList<>();
-
 	public ClientLevel() {
 		super(true);
 	}
@@ -24,6 +18,6 @@ public class ClientLevel extends Level {
 		super.m_7106_(particle, x, y, z, dx, dy, dz);
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) RegisterParticleProvidersEvent.PROVIDERS.get(particle);
 		if (provider != null)
-			particles.add(provider.m_6966_(particle, this, x, y, z, dx, dy, dz));
+			provider.m_6966_(particle, this, x, y, z, dx, dy, dz);
 	}
 }

@@ -1,14 +1,13 @@
 // Plain stand-in for the Minecraft/Forge host, not the host.
 package net.minecraft.network.chat;
 
-// A text: a translation key or a literal string.
-public record Component(String text, boolean translatable) {
+public record Component(String text) {
 	public static Component m_237115_(String key) {
-		return new Component(key, true);
+		return new Component(key);
 	}
 
 	public static Component m_237113_(String text) {
-		return new Component(text, false);
+		return new Component(text);
 	}
 
 	public String getString() {

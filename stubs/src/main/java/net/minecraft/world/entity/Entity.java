@@ -21,14 +21,12 @@ public class Entity {
 	public Level f_19853_;
 	public final EntityType<?> type;
 	public double f_19854_, f_19856_;
-	public float f_19859_, f_19789_, f_19793_ = 0.6F;
+	public float f_19859_, f_19789_, f_19793_;
 	double x, y, z;
 	float yRot, xRot;
 	Vec3 motion = Vec3.f_82478_;
-	boolean onGround, shift, sprinting, removed;
-	public int frozen;
+	boolean onGround, shift, removed;
 	public final List<Entity> passengers = new ArrayList<>();
-	public Entity vehicle;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -91,7 +89,7 @@ public class Entity {
 	}
 
 	public double m_20188_() {
-		return y + type().height() * 0.85;
+		return y + type().height * 0.85;
 	}
 
 	public Vec3 m_20182_() {
@@ -173,15 +171,13 @@ public class Entity {
 	}
 
 	public void m_6858_(boolean sprinting) {
-		this.sprinting = sprinting;
 	}
 
 	public void m_146917_(int ticks) {
-		frozen = ticks;
 	}
 
 	public float m_20205_() {
-		return type().width();
+		return type().width;
 	}
 
 	EntityType<?> type() {
@@ -189,8 +185,8 @@ public class Entity {
 	}
 
 	public AABB m_20191_() {
-		float w = type().width() / 2;
-		return new AABB(x - w, y, z - w, x + w, y + type().height(), z + w);
+		float w = type().width / 2;
+		return new AABB(x - w, y, z - w, x + w, y + type().height, z + w);
 	}
 
 	public List<Entity> m_20197_() {
@@ -202,7 +198,6 @@ public class Entity {
 	}
 
 	public boolean m_20329_(Entity vehicle) {
-		this.vehicle = vehicle;
 		vehicle.passengers.add(this);
 		return true;
 	}

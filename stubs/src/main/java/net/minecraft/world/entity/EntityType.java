@@ -12,30 +12,20 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, MobCategory.MISC, 0, 0);
-	public static final EntityType<Snowball> f_20477_ = new EntityType<>(Snowball::new, MobCategory.MISC, 0.25F, 0.25F);
-	static final EntityType<Entity> PLAYER = new EntityType<>(null, MobCategory.MISC, 0.6F, 1.8F);
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new, 0, 0);
+	public static final EntityType<Snowball> f_20477_ = new EntityType<>(Snowball::new, 0.25F, 0.25F);
+	static final EntityType<Entity> PLAYER = new EntityType<>(null, 0.6F, 1.8F);
 	final EntityFactory<T> factory;
-	public final MobCategory category;
 	final float width, height;
 
 	static {
 		ForgeRegistry.vanilla(ForgeRegistries.ENTITY_TYPES, EntityType.class);
 	}
 
-	public EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
+	public EntityType(EntityFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.category = category;
 		this.width = width;
 		this.height = height;
-	}
-
-	public float width() {
-		return width;
-	}
-
-	public float height() {
-		return height;
 	}
 
 	public T m_20615_(Level level) {
@@ -58,16 +48,14 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		final EntityFactory<T> factory;
-		final MobCategory category;
 		float width = 0.6F, height = 1.8F;
 
-		Builder(EntityFactory<T> factory, MobCategory category) {
+		Builder(EntityFactory<T> factory) {
 			this.factory = factory;
-			this.category = category;
 		}
 
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>(factory);
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -97,7 +85,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, width, height);
+			return new EntityType<>(factory, width, height);
 		}
 	}
 }

@@ -22,10 +22,10 @@ import net.minecraft.world.phys.Vec3;
 public abstract class LivingEntity extends Entity {
 	public final AttributeMap attributes;
 	public final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	public final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
+	ItemStack mainHand = ItemStack.f_41583_;
 	public ItemStack useItem = ItemStack.f_41583_;
 	InteractionHand useHand = InteractionHand.MAIN_HAND;
-	public float f_20883_, f_20885_, f_20900_, f_20902_, speed, yya, zza;
+	public float f_20883_, f_20885_, f_20900_, f_20902_;
 	public final WalkAnimationState f_267362_ = new WalkAnimationState();
 	protected float health;
 
@@ -120,11 +120,11 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands[hand.ordinal()];
+		return mainHand;
 	}
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		hands[hand.ordinal()] = stack;
+		mainHand = stack;
 	}
 
 	public ItemStack m_21205_() {
@@ -155,15 +155,12 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_7910_(float speed) {
-		this.speed = speed;
 	}
 
 	public void m_21564_(float zza) {
-		this.zza = zza;
 	}
 
 	public void m_21567_(float yya) {
-		this.yya = yya;
 	}
 
 	public void m_7023_(Vec3 travel) {

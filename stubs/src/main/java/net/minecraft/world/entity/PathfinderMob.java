@@ -5,6 +5,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<? extends PathfinderMob> type, Level level) {
-		super(type, level)
-	;}
+		super(type, level);
+	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.food;
 
 public class FoodData {
 	public int level = 20;
-	public float saturation = 5, exhaustion;
+	public float exhaustion;
 
 	public int m_38702_() {
 		return level;
@@ -15,6 +15,5 @@ public class FoodData {
 
 	public void m_38707_(int nutrition, float saturation) {
 		level = Math.min(level + nutrition, 20);
-		this.saturation = Math.min(this.saturation + nutrition * saturation * 2, level);
 	}
 }

@@ -8,16 +8,12 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
-// A tab with its title, icon and the items its generator (and BuildCreativeModeTabContentsEvent) put in it.
+// A tab with the items its generator (and BuildCreativeModeTabContentsEvent) put in it.
 public class CreativeModeTab {
-	public final Component title;
-	final Supplier<ItemStack> icon;
 	final DisplayItemsGenerator generator;
 	public final List<ItemStack> items = new ArrayList<>();
 
-	CreativeModeTab(Component title, Supplier<ItemStack> icon, DisplayItemsGenerator generator) {
-		this.title = title;
-		this.icon = icon;
+	CreativeModeTab(DisplayItemsGenerator generator) {
 		this.generator = generator;
 	}
 
@@ -46,18 +42,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		Component title;
-		Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		DisplayItemsGenerator generator = (p, o) -> {
 		};
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -67,7 +59,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(title, icon, generator);
+			return new CreativeModeTab(generator);
 		}
 	}
 }

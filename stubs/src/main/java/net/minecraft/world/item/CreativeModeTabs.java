@@ -2,7 +2,6 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -14,7 +13,7 @@ public class CreativeModeTabs {
 
 	static ResourceKey<CreativeModeTab> t(String name) {
 		ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(name));
-		ForgeRegistry.of(Registries.f_279569_).register(key.location(), CreativeModeTab.builder().m_257941_(Component.m_237113_(name)).m_257652_());
+		ForgeRegistry.of(Registries.f_279569_).register(key.location(), CreativeModeTab.builder().m_257652_());
 		return key;
 	}
 }

@@ -2,10 +2,7 @@
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {
-	public final float damage;
-
 	public DiggerItem(float damage, float speed, Tier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.damage = damage + tier.m_6631_();
 	}
 }

@@ -22,17 +22,12 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final int maxStackSize, maxDamage;
+	public final int maxStackSize;
 	public final FoodProperties food;
-	public final Rarity rarity;
-	public final Item craftingRemainder;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
-		maxDamage = properties.maxDamage;
 		food = properties.food;
-		rarity = properties.rarity;
-		craftingRemainder = properties.craftingRemainder;
 	}
 
 	public Item m_5456_() {
@@ -43,7 +38,7 @@ public class Item implements ItemLike {
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null) {
 			if (entity instanceof Player player)
-				player.m_36324_().m_38707_(food.nutrition(), food.saturation());
+				player.m_36324_().m_38707_(food.nutrition(), 0);
 			stack.m_41774_(1);
 		}
 		return stack;
@@ -86,10 +81,8 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxStackSize = 64;
 		FoodProperties food;
-		Rarity rarity = Rarity.COMMON;
-		Item craftingRemainder;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -97,13 +90,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
 			maxStackSize = 1;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -113,7 +104,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41495_(Item craftingRemainder) {
-			this.craftingRemainder = craftingRemainder;
 			return this;
 		}
 	}

@@ -6,12 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-	final Supplier<SoundEvent> sound;
-	final int lengthInTicks;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Item.Properties properties, int lengthInTicks) {
 		super(properties);
-		this.sound = sound;
-		this.lengthInTicks = lengthInTicks;
 	}
 }

@@ -4,13 +4,11 @@ package net.minecraft.world.level;
 import net.minecraft.world.entity.Entity;
 
 public class Explosion {
-	public final Level level;
 	public final Entity source;
 	public final double x, y, z;
 	public final float radius;
 
-	public Explosion(Level level, Entity source, double x, double y, double z, float radius) {
-		this.level = level;
+	public Explosion(Entity source, double x, double y, double z, float radius) {
 		this.source = source;
 		this.x = x;
 		this.y = y;

@@ -22,16 +22,16 @@ public class GameRules {
 	}
 
 	public static <T extends Value<T>> Key<T> m_46189_(String id, Category category, Type<T> type) {
-		Key<T> key = new Key<>(id, category);
+		Key<T> key = new Key<>(id);
 		RULES.put(key, type);
 		return key;
 	}
 
 	public enum Category {
-		PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC
+		PLAYER, UPDATES
 	}
 
-	public record Key<T extends Value<T>>(String id, Category category) {
+	public record Key<T extends Value<T>>(String id) {
 	}
 
 	public record Type<T extends Value<T>>(Supplier<T> create) {

@@ -92,8 +92,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public boolean m_7967_(Entity entity) {
-		if (MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this)))
-			return false;
+		MinecraftForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity, this));
 		entity.m_20167_(this);
 		entities.add(entity);
 		return true;
@@ -116,7 +115,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return new Holder<>(biome, null);
+		return new Holder<>(biome);
 	}
 
 	public int m_45524_(BlockPos pos, int darkening) {
@@ -156,7 +155,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public DifficultyInstance m_6436_(BlockPos pos) {
-		return new DifficultyInstance(difficulty);
+		return new DifficultyInstance();
 	}
 
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
@@ -177,7 +176,7 @@ public abstract class Level implements LevelAccessor {
 	// Recorded; unless NONE, it breaks each block in its radius whose resistance it overcomes there (strength 1.3 x radius, less
 	// 0.75 a block, against (resistance + 0.3) x 0.3): the block goes to air, then gets wasExploded (m_7592_).
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion e = new Explosion(this, source, x, y, z, radius);
+		Explosion e = new Explosion(source, x, y, z, radius);
 		effects.add(e);
 		List<BlockPos> blown = new ArrayList<>();
 		for (Map.Entry<BlockPos, BlockState> b : blocks.entrySet()) {

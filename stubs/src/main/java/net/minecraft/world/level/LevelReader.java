@@ -13,8 +13,6 @@ import net.minecraft.world.phys.AABB;
 public interface LevelReader extends BlockGetter {
 	boolean m_5776_();
 
-	boolean m_46859_(BlockPos pos);
-
 	Holder<Biome> m_204166_(BlockPos pos);
 
 	int m_45524_(BlockPos pos, int darkening);

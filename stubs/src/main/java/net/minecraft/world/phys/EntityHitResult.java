@@ -3,11 +3,10 @@ package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-public class EntityHitResult extends HitResult {
+public class EntityHitResult {
 	final Entity entity;
 
 	public EntityHitResult(Entity entity) {
-		super(new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 		this.entity = entity;
 	}
 

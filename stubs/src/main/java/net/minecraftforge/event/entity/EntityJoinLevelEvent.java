@@ -5,7 +5,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.eventbus.api.Event;
 
-// Posted on the game bus as an entity is added to a level; cancelling it keeps the entity out.
 public class EntityJoinLevelEvent extends Event {
 	final Entity entity;
 	final Level level;

@@ -5,11 +5,10 @@ import net.minecraft.client.gui.Font;
 import net.minecraft.network.chat.Component;
 
 public class EditBox extends AbstractWidget {
-	String value = "", suggestion;
+	String value = "";
 	int maxLength = 32, cursor;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
-		super(x, y, width, height, message);
 	}
 
 	public String m_94155_() {
@@ -27,7 +26,6 @@ public class EditBox extends AbstractWidget {
 	}
 
 	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
 	}
 
 	public void m_94199_(int maxLength) {

@@ -14,14 +14,12 @@ import net.minecraft.network.chat.Component;
 
 // Holds its widgets; open() builds them through init (m_7856_).
 public class Screen {
-	public final Component title;
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_ = 427, f_96544_ = 240;
 	public final List<AbstractWidget> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public void open(Minecraft minecraft) {

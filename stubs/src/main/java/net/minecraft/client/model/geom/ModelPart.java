@@ -10,7 +10,7 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 // A baked part and its children by name; rendering draws nothing.
 public class ModelPart {
 	final Map<String, ModelPart> children;
-	public float f_104200_, f_104201_, f_104202_, f_104203_, f_104204_, f_104205_;
+	public float f_104203_, f_104204_;
 
 	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;

@@ -7,6 +7,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Animal extends PathfinderMob {
 	protected Animal(EntityType<? extends Animal> type, Level level) {
-		super(type, level)
-	;}
+		super(type, level);
+	}
 }

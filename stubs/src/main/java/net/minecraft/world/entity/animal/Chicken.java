@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Chicken extends Animal {
 	public Chicken(EntityType<? extends Chicken> type, Level level) {
-		super(type, level)
-	;}
+		super(type, level);
+	}
 }

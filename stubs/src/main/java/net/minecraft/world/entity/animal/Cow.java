@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Cow extends Animal {
 	public Cow(EntityType<? extends Cow> type, Level level) {
-		super(type, level)
-	;}
+		super(type, level);
+	}
 }

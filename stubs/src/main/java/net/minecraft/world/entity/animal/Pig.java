@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Pig extends Animal {
 	public Pig(EntityType<? extends Pig> type, Level level) {
-		super(type, level)
-	;}
+		super(type, level);
+	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Sheep extends Animal {
 	public Sheep(EntityType<? extends Sheep> type, Level level) {
-		super(type, level)
-	;}
+		super(type, level);
+	}
 }

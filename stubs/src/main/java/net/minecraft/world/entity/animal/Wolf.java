@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Wolf extends Animal {
 	public Wolf(EntityType<? extends Wolf> type, Level level) {
-		super(type, level)
-	;}
+		super(type, level);
+	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class LeashFenceKnotEntity extends Entity {
 	public LeashFenceKnotEntity(EntityType<? extends LeashFenceKnotEntity> type, Level level) {
-		super(type, level)
-	;}
+		super(type, level);
+	}
 }

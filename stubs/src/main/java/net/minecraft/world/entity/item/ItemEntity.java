@@ -7,10 +7,9 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	public static final EntityType<ItemEntity> TYPE = new EntityType<>(null, null, 0.25F, 0.25F);
+	public static final EntityType<ItemEntity> TYPE = new EntityType<>(null, 0.25F, 0.25F);
 	public final ItemStack stack;
 	public int pickupDelay;
-	public boolean unlimitedLifetime;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(TYPE, level);
@@ -23,6 +22,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_149678_() {
-		unlimitedLifetime = true;
 	}
 }

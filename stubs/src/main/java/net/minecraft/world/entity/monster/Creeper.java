@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Creeper extends Monster {
 	public Creeper(EntityType<? extends Creeper> type, Level level) {
-		super(type, level)
-	;}
+		super(type, level);
+	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Husk extends Zombie {
 	public Husk(EntityType<? extends Husk> type, Level level) {
-		super(type, level)
-	;}
+		super(type, level);
+	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Skeleton extends Monster {
 	public Skeleton(EntityType<? extends Skeleton> type, Level level) {
-		super(type, level)
-	;}
+		super(type, level);
+	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Zombie extends Monster {
 	public Zombie(EntityType<? extends Zombie> type, Level level) {
-		super(type, level)
-	;}
+		super(type, level);
+	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class ZombieVillager extends Zombie {
 	public ZombieVillager(EntityType<? extends ZombieVillager> type, Level level) {
-		super(type, level)
-	;}
+		super(type, level);
+	}
 }

@@ -7,6 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class Villager extends PathfinderMob {
 	public Villager(EntityType<? extends Villager> type, Level level) {
-		super(type, level)
-	;}
+		super(type, level);
+	}
 }

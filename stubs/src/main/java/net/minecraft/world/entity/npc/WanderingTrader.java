@@ -7,6 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class WanderingTrader extends PathfinderMob {
 	public WanderingTrader(EntityType<? extends WanderingTrader> type, Level level) {
-		super(type, level)
-	;}
+		super(type, level);
+	}
 }

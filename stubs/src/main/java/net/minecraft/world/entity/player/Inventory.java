@@ -63,10 +63,6 @@ public class Inventory implements Container {
 		f_35974_.set(slot, stack);
 	}
 
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
 	public void m_6596_() {
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.Holder;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -46,22 +46,19 @@ public abstract class Player extends LivingEntity {
 	// The main hand is the inventory's selected slot (0).
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.m_8020_(0) : super.m_21120_(hand);
+		return inventory.m_8020_(0);
 	}
 
 	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		if (hand == InteractionHand.MAIN_HAND)
-			inventory.m_6836_(0, stack);
-		else
-			super.m_21008_(hand, stack);
+		inventory.m_6836_(0, stack);
 	}
 
 	// Attacking: hurts the target with a player attack (attack damage plus the held sword's), then on the server the held item's hurtEnemy.
 	public void m_5706_(Entity target) {
 		ItemStack stack = m_21205_();
 		float damage = (float) m_21133_(Attributes.f_22281_) + (stack.m_41720_() instanceof SwordItem sword ? sword.damage : 0);
-		DamageSource source = new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), this, this);
+		DamageSource source = new DamageSource(new Holder<>(DamageTypes.f_268464_.location()), this, this);
 		if (target.m_6469_(source, damage) && !f_19853_.m_5776_() && !stack.m_41619_() && target instanceof LivingEntity living)
 			stack.m_41720_().m_7579_(stack, living, this);
 	}

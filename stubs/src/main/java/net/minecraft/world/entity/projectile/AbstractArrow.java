@@ -3,7 +3,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.Holder;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
@@ -20,7 +20,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	public double baseDamage = 2;
-	public int knockback;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -58,7 +57,7 @@ public abstract class AbstractArrow extends Projectile {
 		Entity hit = result.m_82443_();
 		Vec3 v = m_20184_();
 		double speed = Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_);
-		hit.m_6469_(new DamageSource(f_19853_.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_), this, owner), (float) Math.ceil(speed * baseDamage));
+		hit.m_6469_(new DamageSource(new Holder<>(DamageTypes.f_268631_.location()), this, owner), (float) Math.ceil(speed * baseDamage));
 		m_146870_();
 	}
 
@@ -69,6 +68,5 @@ public abstract class AbstractArrow extends Projectile {
 	}
 
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 }

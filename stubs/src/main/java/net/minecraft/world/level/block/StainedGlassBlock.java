@@ -5,10 +5,7 @@ import net.minecraft.world.item.DyeColor;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StainedGlassBlock extends GlassBlock {
-	final DyeColor color;
-
 	public StainedGlassBlock(DyeColor color, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.color = color;
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.world.level.block.state.StateDefinition;
 
 public abstract class Fluid {
 	protected Fluid() {
-		m_7180_(new StateDefinition.Builder<>(this));
+		m_7180_(new StateDefinition.Builder<>());
 	}
 
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {

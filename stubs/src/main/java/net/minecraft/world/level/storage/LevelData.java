@@ -5,17 +5,15 @@ import net.minecraft.world.level.GameRules;
 
 public class LevelData {
 	public final GameRules rules = new GameRules();
-	public boolean raining, thundering;
-
 	public GameRules m_5470_() {
 		return rules;
 	}
 
 	public boolean m_6534_() {
-		return raining;
+		return false;
 	}
 
 	public boolean m_6533_() {
-		return thundering;
+		return false;
 	}
 }

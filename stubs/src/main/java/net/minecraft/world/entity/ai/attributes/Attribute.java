@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	public final String id;
 	public final double base;
 
-	public Attribute(String id, double base) {
-		this.id = id;
+	public Attribute(double base) {
 		this.base = base;
 	}
 }

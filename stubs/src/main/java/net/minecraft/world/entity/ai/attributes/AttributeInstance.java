@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class AttributeInstance {
-	public final Attribute attribute;
 	double base;
 
-	public AttributeInstance(Attribute attribute, double base) {
-		this.attribute = attribute;
+	AttributeInstance(double base) {
 		this.base = base;
 	}
 

@@ -17,6 +17,6 @@ public class AttributeMap {
 	}
 
 	public AttributeInstance m_22146_(Attribute attribute) {
-		return instances.computeIfAbsent(attribute, a -> new AttributeInstance(a, supplier == null ? a.base : supplier.values.getOrDefault(a, a.base)));
+		return instances.computeIfAbsent(attribute, a -> new AttributeInstance(supplier == null ? a.base : supplier.values.getOrDefault(a, a.base)));
 	}
 }

@@ -4,12 +4,10 @@ package net.minecraft.world.entity.ai.control;
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob mob;
 	protected double f_24975_, f_24976_, f_24977_, f_24978_;
 	protected Operation f_24981_ = Operation.WAIT;
 
 	public MoveControl(Mob mob) {
-		this.mob = mob;
 	}
 
 	public void m_8126_() {

@@ -7,6 +7,6 @@ import net.minecraft.world.level.Level;
 
 public class Warden extends Monster {
 	public Warden(EntityType<? extends Warden> type, Level level) {
-		super(type, level)
-	;}
+		super(type, level);
+	}
 }

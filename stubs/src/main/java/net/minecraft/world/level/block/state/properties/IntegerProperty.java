@@ -2,12 +2,10 @@
 package net.minecraft.world.level.block.state.properties;
 
 public class IntegerProperty extends Property<Integer> {
-	final int min, max;
+	final int min;
 
-	public IntegerProperty(String name, int min, int max) {
-		super(name);
+	public IntegerProperty(int min) {
 		this.min = min;
-		this.max = max;
 	}
 
 	public Integer value() {

@@ -2,16 +2,5 @@
 package net.minecraft.world.level.block.state.properties;
 
 public abstract class Property<T extends Comparable<T>> {
-	final String name;
-
-	protected Property(String name) {
-		this.name = name;
-	}
-
 	public abstract T value();
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }
