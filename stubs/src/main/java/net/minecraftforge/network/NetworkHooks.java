@@ -26,7 +26,7 @@ public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		extraData.accept(new FriendlyByteBuf(Unpooled.buffer()));
 		AbstractContainerMenu menu = provider.m_7208_(++nextId, player.m_150109_(), player);
-		player.f_36096_.m_6877_(player);
+		player.m_6915_();
 		player.f_36096_ = menu;
 		Minecraft.m_91087_().show(MenuScreens.create(menu, player.m_150109_(), provider.m_5446_()));
 	}

@@ -62,7 +62,6 @@ public class Entity {
 	public void m_6075_() {
 		f_19854_ = x;
 		f_19856_ = z;
-		f_19859_ = yRot;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {
