@@ -56,17 +56,15 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	// Places the state, calls the old block's onRemove and the new one's onPlace, and (flag 1) tells the six neighbours.
+	// Places the state, calls the new block's onPlace if the block changed, and (flag 1) tells the six neighbours.
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_()) {
-			old.m_60734_().m_6810_(old, this, pos, state, false);
+		if (old.m_60734_() != state.m_60734_())
 			state.m_60734_().m_6807_(state, this, pos, old, false);
-		}
 		if ((flags & 1) != 0)
 			for (Direction d : Direction.values()) {
 				BlockPos n = pos.m_121945_(d);
@@ -99,13 +97,9 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) {
-		return m_6443_(type, box, e -> true);
-	}
-
-	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test) {
 		List<T> found = new ArrayList<>();
 		for (Entity e : entities)
-			if (type.isInstance(e) && !e.m_213877_() && box.m_82381_(e.m_20191_()) && test.test(type.cast(e)))
+			if (type.isInstance(e) && !e.m_213877_() && box.m_82381_(e.m_20191_()))
 				found.add(type.cast(e));
 		return found;
 	}

@@ -36,9 +36,6 @@ public abstract class BlockBehaviour {
 	public void m_6807_(BlockState state, Level level, BlockPos pos, BlockState old, boolean moving) {
 	}
 
-	public void m_6810_(BlockState state, Level level, BlockPos pos, BlockState now, boolean moving) {
-	}
-
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block neighbor, BlockPos from, boolean moving) {
 	}
 
