@@ -36,7 +36,7 @@ public class CrashAttackMessage {
 	}
 
 	public static void pressAction(Player entity, int type, int pressedms) {
-		// no procedure in the files: the crash is a plunge straight down while airborne, the double jump's counterpart
+		// the crash is a plunge straight down while airborne, the double jump's counterpart
 		if (type == 0 && !entity.m_20096_())
 			entity.m_20256_(new Vec3(0, -1, 0));
 	}

@@ -12,7 +12,7 @@ public class ToxicLiquidMobplayerCollidesBlockProcedure {
 			return;
 		// As a toxic cannon hit does: intoxication for 60 ticks at amplifier 1, renewed while the
 		// entity stays in the liquid; on the server only.
-		if (entity instanceof LivingEntity _entity && !world.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(new MobEffectInstance(TffModMobEffects.INTOXICATION.get(), 60, 1));
 	}
 }

@@ -4,18 +4,13 @@ import net.mcreator.tff.init.TffModEntities;
 import net.mcreator.tff.procedures.IceBreathWhileProjectileFlyingTickProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class IceBreathEntity extends AbstractArrow implements ItemSupplier {
 	public IceBreathEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -24,10 +19,6 @@ public class IceBreathEntity extends AbstractArrow implements ItemSupplier {
 
 	public IceBreathEntity(EntityType<IceBreathEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public IceBreathEntity(EntityType<IceBreathEntity> type, LivingEntity entity, Level world) {
-		super(type, entity, world);
 	}
 
 	@Override
@@ -51,16 +42,5 @@ public class IceBreathEntity extends AbstractArrow implements ItemSupplier {
 		IceBreathWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static IceBreathEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		IceBreathEntity arrow = new IceBreathEntity(TffModEntities.ICE_BREATH.get(), entity, world);
-		arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
-		arrow.m_36781_(damage);
-		arrow.m_36735_(knockback);
-		world.m_7967_(arrow);
-		world.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1 / (source.m_188501_() * 0.5f + 1) + power / 2);
-		return arrow;
 	}
 }

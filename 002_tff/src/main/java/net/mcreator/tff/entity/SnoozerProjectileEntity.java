@@ -4,9 +4,6 @@ import net.mcreator.tff.init.TffModEntities;
 import net.mcreator.tff.init.TffModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -15,7 +12,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
-import net.minecraftforge.registries.ForgeRegistries;
 
 public class SnoozerProjectileEntity extends AbstractArrow implements ItemSupplier {
 	public SnoozerProjectileEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -50,17 +46,6 @@ public class SnoozerProjectileEntity extends AbstractArrow implements ItemSuppli
 		super.m_8119_();
 		if (this.f_36703_)
 			this.m_146870_();
-	}
-
-	public static SnoozerProjectileEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
-		SnoozerProjectileEntity arrow = new SnoozerProjectileEntity(TffModEntities.SNOOZER_PROJECTILE.get(), entity, world);
-		arrow.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, power * 2, 0);
-		arrow.m_36781_(damage);
-		arrow.m_36735_(knockback);
-		world.m_7967_(arrow);
-		world.m_5594_(null, entity.m_20183_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1,
-				1 / (source.m_188501_() * 0.5f + 1) + power / 2);
-		return arrow;
 	}
 
 	public static SnoozerProjectileEntity shoot(LivingEntity entity, LivingEntity target) {

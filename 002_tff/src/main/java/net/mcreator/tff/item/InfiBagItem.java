@@ -23,7 +23,6 @@ public class InfiBagItem extends Item {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
 	}
 
-	// The menu gets the holder's position and the hand (0 main, 1 off) that holds the bag.
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
@@ -36,15 +35,9 @@ public class InfiBagItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					FriendlyByteBuf packetBuffer = new FriendlyByteBuf(Unpooled.buffer());
-					packetBuffer.m_130064_(entity.m_20183_());
-					packetBuffer.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-					return new InfibagGUIMenu(id, inventory, packetBuffer);
+					return new InfibagGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()));
 				}
-			}, buf -> {
-				buf.m_130064_(entity.m_20183_());
-				buf.writeByte(hand == InteractionHand.MAIN_HAND ? 0 : 1);
-			});
+			}, entity.m_20183_());
 		}
 		return ar;
 	}

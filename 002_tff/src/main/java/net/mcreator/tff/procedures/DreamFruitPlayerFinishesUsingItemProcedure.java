@@ -1,11 +1,8 @@
 package net.mcreator.tff.procedures;
 
-import net.mcreator.tff.init.TffModMobEffects;
 import net.mcreator.tff.init.TffModParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 public class DreamFruitPlayerFinishesUsingItemProcedure {
@@ -14,7 +11,6 @@ public class DreamFruitPlayerFinishesUsingItemProcedure {
 			return;
 		// A dream spark over the eater, who dozes off for 60 ticks at amplifier 1.
 		world.m_7106_((SimpleParticleType) (TffModParticleTypes.DREAM_SPARK.get()), x, y + 0.5, z, 0, 0.5, 0);
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(TffModMobEffects.DOZIENESS.get(), 60, 1));
+		NaptimeProcedure.execute(entity);
 	}
 }

@@ -11,7 +11,7 @@ public class SculkFruitPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Server only; 200 ticks of darkness at amplifier 1.
-		if (entity instanceof LivingEntity _entity && !world.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 200, 1));
 	}
 }

@@ -5,7 +5,7 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-// No model is named for this projectile in the files, so it draws only what EntityRenderer draws.
+// Drawn with no model: only what EntityRenderer itself draws.
 public class IceBreathRenderer extends EntityRenderer<IceBreathEntity> {
     public IceBreathRenderer(EntityRendererProvider.Context context) {
         super(context);

@@ -5,7 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-// No model is named for this projectile in the files, so it draws only what EntityRenderer draws.
 public class SnoozerProjectileRenderer extends EntityRenderer<SnoozerProjectileEntity> {
     public SnoozerProjectileRenderer(EntityRendererProvider.Context context) {
         super(context);
