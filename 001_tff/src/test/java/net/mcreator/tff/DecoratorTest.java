@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.HashSet;
 import java.util.List;
+import java.util.Random;
 import java.util.Set;
 import java.util.stream.IntStream;
 
@@ -11,6 +12,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tff.world.features.treedecorators.DreamyForestFruitDecorator;
+import net.mcreator.tff.world.features.treedecorators.DreamyForestTrunkDecorator;
 import net.mcreator.tff.world.features.treedecorators.WinterWonderlandLeaveDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
@@ -20,7 +22,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.fml.StandIn;
 
-// The three trunk decorators share StartTest's rule and the three leaf decorators share one rule; only their blocks differ.
+// The three trunk decorators share one rule and the three leaf decorators another; only their blocks differ.
 class DecoratorTest {
 	@BeforeAll
 	static void load() throws Exception {
@@ -41,6 +43,20 @@ class DecoratorTest {
 
 	static List<BlockPos> column(int x, int top, int bottom, int z) {
 		return IntStream.rangeClosed(bottom, top).mapToObj(y -> new BlockPos(x, y, z)).toList();
+	}
+
+	@Test
+	void trunkDecoratorPlacesAroundTheTrunk() {
+		ServerLevel level = new ServerLevel();
+		level.m_7731_(new BlockPos(1, 64, 0), Blocks.f_50050_.m_49966_(), 3);
+		// Logs bottom up, each side (west, east, north, south) rolls; a roll above 0 places where the space is free.
+		Random random = new Random(7);
+		Set<BlockPos> expected = new HashSet<>();
+		for (int y = 64; y <= 66; y++)
+			for (BlockPos side : List.of(new BlockPos(-1, y, 0), new BlockPos(1, y, 0), new BlockPos(0, y, -1), new BlockPos(0, y, 1)))
+				if (random.nextInt(3) > 0 && !side.equals(new BlockPos(1, 64, 0)))
+					expected.add(side);
+		assertEquals(expected, decorate(new DreamyForestTrunkDecorator(), level, 7, Set.copyOf(column(0, 66, 64, 0)), Set.of(), Blocks.f_50211_));
 	}
 
 	@Test

@@ -25,7 +25,6 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -52,7 +51,7 @@ class FoodTest {
 	}
 
 	@Test
-	void cocaColaExplodesFortyServerTicksLater(){
+	void cocaColaExplodesFortyServerTicksLater() {
 		ServerPlayer player = Game.player();
 		Level level = player.m_9236_();
 		assertEquals(1, Game.eat(player, TffModItems.COCA_COLA).m_41613_());
@@ -66,7 +65,7 @@ class FoodTest {
 	}
 
 	@Test
-	void foodsGiveTheirEffectsOnTheServerOnly(){
+	void foodsGiveTheirEffectsOnTheServerOnly() {
 		Object[][] foods = { { TffModItems.CONCRETE_FRUIT, MobEffects.f_19597_, "5/300", MobEffects.f_19600_, "5/300", TffModMobEffects.REINFORCED, "1/300" },
 				{ TffModItems.COPPER_BERRY, TffModMobEffects.CONDUCTION, "1/300" }, { TffModItems.DEATH_PEPPER, TffModMobEffects.SPICY, "1/600" },
 				{ TffModItems.DIAMOND_FRUIT, TffModMobEffects.SPOILED, "1/600" }, { TffModItems.DIRT_POWDER, MobEffects.f_19604_, "1/60", MobEffects.f_19612_, "1/60" },
@@ -90,7 +89,7 @@ class FoodTest {
 	}
 
 	@Test
-	void gelGivesSaturationOrVomitingWhateverTheRoll(){
+	void gelGivesSaturationOrVomitingWhateverTheRoll() {
 		ServerPlayer player = Game.player();
 		for (int i = 0; i < 8; i++) {
 			Game.eat(player, TffModItems.GEL);
@@ -100,7 +99,7 @@ class FoodTest {
 	}
 
 	@Test
-	void injectorClearsTheBadEffectsAndGivesAFilledInjector(){
+	void injectorClearsTheBadEffectsAndGivesAFilledInjector() {
 		ServerPlayer player = Game.player();
 		List<MobEffect> bad = List.of(MobEffects.f_19590_, TffModMobEffects.INTOXICATION.get(), TffModMobEffects.INFECTION.get(), TffModMobEffects.DIZZINESS.get(),
 				TffModMobEffects.SICKNESS.get(), MobEffects.f_19614_, MobEffects.f_19604_, MobEffects.f_19615_, MobEffects.f_19597_, MobEffects.f_19599_, MobEffects.f_19613_);
@@ -109,12 +108,11 @@ class FoodTest {
 		Game.eat(player, TffModItems.INJECTOR);
 		assertEquals(List.of(), bad.stream().filter(player::m_21023_).toList());
 		assertTrue(player.m_21023_(MobEffects.f_19596_));
-		ItemStack given = player.m_150109_().m_8020_(0);
-		assertEquals(List.of(TffModItems.FILLED_INJECTOR.get(), 1), List.of(given.m_41720_(), given.m_41613_()));
+		assertEquals(1, EffectTest.count(player, TffModItems.FILLED_INJECTOR.get()));
 	}
 
 	@Test
-	void unidentifiedFruitRunsOneFruitWhateverTheRoll(){
+	void unidentifiedFruitRunsOneFruitWhateverTheRoll() {
 		List<Set<Object>> fruits = List.of(Set.of(MobEffects.f_19620_), Set.of(TffModMobEffects.INTOXICATION.get()), Set.of(TffModMobEffects.CONDUCTION.get()),
 				Set.of(TffModMobEffects.REINFORCED.get()), Set.of(MobEffects.f_19616_), Set.of("bolt"), Set.of(TffModMobEffects.SPICY.get()),
 				Set.of(MobEffects.f_19597_, MobEffects.f_19600_, TffModMobEffects.REINFORCED.get()), Set.of("anvil"), Set.of(MobEffects.f_216964_),

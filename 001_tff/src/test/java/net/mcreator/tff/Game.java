@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,10 +35,12 @@ class Game {
 		Minecraft.m_91087_().f_91080_ = null;
 	}
 
-	// The host's end of eating or drinking: the item's finishUsingItem on a held stack.
+	// The host's eating or drinking: the stack in the main hand, its use started and completed; what the hand holds then.
 	static ItemStack eat(LivingEntity entity, Supplier<? extends Item> item) {
-		ItemStack stack = new ItemStack(item.get(), 2);
-		return stack.m_41720_().m_5922_(stack, entity.m_9236_(), entity);
+		entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item.get(), 2));
+		entity.m_6672_(InteractionHand.MAIN_HAND);
+		entity.m_8095_();
+		return entity.m_21205_();
 	}
 
 	// Per effect, "amplifier/ticks": its amplifier now and how many entity ticks it lasts from now ("none" if absent).

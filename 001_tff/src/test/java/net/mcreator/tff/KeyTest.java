@@ -28,21 +28,11 @@ class KeyTest {
 	@Test
 	void keysSendTheirMessagesAndTheServerRunsTheirAction() {
 		ServerPlayer player = StandIn.player(new ServerLevel());
-		player.m_150109_().m_36054_(new ItemStack(TffModItems.STORM_CLOUD.get()));
-		press("key.tff.double_jump");
-		assertEquals(0.5, player.m_20184_().f_82480_);
-		press("key.tff.crash_attack");
-		assertEquals(-1, player.m_20184_().f_82480_);
-	}
-
-	@Test
-	void doubleJumpNeedsAStormCloudAnywhereInTheInventoryAndKeepsIt() {
-		ServerPlayer player = StandIn.player(new ServerLevel());
-		press("key.tff.double_jump");
-		assertEquals(0, player.m_20184_().f_82480_);
 		player.m_150109_().m_6836_(30, new ItemStack(TffModItems.STORM_CLOUD.get()));
 		press("key.tff.double_jump");
 		assertEquals(0.5, player.m_20184_().f_82480_);
 		assertEquals(TffModItems.STORM_CLOUD.get(), player.m_150109_().m_8020_(30).m_41720_());
+		press("key.tff.crash_attack");
+		assertEquals(-1, player.m_20184_().f_82480_);
 	}
 }

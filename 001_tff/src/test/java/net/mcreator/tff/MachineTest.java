@@ -161,7 +161,7 @@ class MachineTest {
 			assertEquals("empty", stack(menu.f_38839_.get(slots)));
 			// closing gives it back
 			player.m_6915_();
-			assertEquals(5, player.m_150109_().f_35974_.stream().filter(s -> s.m_41720_() == Items.f_42402_).mapToInt(ItemStack::m_41613_).sum(), screen.getSimpleName());
+			assertEquals(5, EffectTest.count(player, Items.f_42402_), screen.getSimpleName());
 		});
 	}
 }

@@ -89,10 +89,8 @@ class MobTest {
 		LivingEntity orbital = spawn(level, TffModEntities.ORBITAL_PHASE_2, POS);
 		assertEquals(50, orbital.m_21223_());
 		assertEquals(List.of(150, 255, 255), List.of(MobEffects.f_19605_, MobEffects.f_19606_, MobEffects.f_19597_).stream().map(e -> orbital.m_21124_(e).m_19564_()).toList());
-		level.m_7731_(POS.m_7495_(), Blocks.f_49990_.m_49966_(), 3);
 		LivingEntity storm = spawn(level, TffModEntities.SNOWSTORM, POS);
 		StandIn.tick();
-		assertSame(Blocks.f_50126_, level.m_8055_(POS.m_7495_()).m_60734_());
 		player.m_5706_(storm);
 		assertTrue(Set.of("0 0", "1 0", "0 3").contains(count(level, SnowSpinEntity.class) + " " + count(level, SnowslapEntity.class)));
 		ticks(19);

@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.tff.init.TffModEntities;
 import net.mcreator.tff.init.TffModGameRules;
 import net.mcreator.tff.init.TffModItems;
-import net.mcreator.tff.init.TffModKeyMappings;
 import net.mcreator.tff.init.TffModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -57,27 +56,21 @@ class RuleTest {
 				.toList();
 	}
 
-	static void pressDoubleJump() {
-		TffModKeyMappings.DOUBLE_JUMP.m_7249_(false);
-		TffModKeyMappings.DOUBLE_JUMP.m_7249_(true);
-		TffModKeyMappings.DOUBLE_JUMP.m_7249_(false);
-	}
-
 	@Test
 	void doubleJumpPushesUpByTheRulesTenthsInTheAirOnly() {
 		ServerPlayer player = Game.player();
 		player.m_150109_().m_36054_(new ItemStack(TffModItems.STORM_CLOUD.get()));
-		pressDoubleJump();
+		KeyTest.press("key.tff.double_jump");
 		assertEquals(List.of(0.0, 0.5, 0.0), motion(player));
 		assertEquals(16, player.m_9236_().effects.stream().filter(e -> e == TffModParticleTypes.STORM_CLOUD_PARTICLE.get()).count());
 		assertEquals(List.of(0.0, 0.0, 0.0), motion(Minecraft.m_91087_().f_91074_)); // the client's player holds no storm cloud
 		player.m_9236_().m_6106_().m_5470_().m_46170_(TffModGameRules.DOUBLE_JUMP_POWER_AMOUNT).m_151489_(12, null);
 		player.m_20256_(Vec3.f_82478_);
 		player.m_6853_(true);
-		pressDoubleJump();
+		KeyTest.press("key.tff.double_jump");
 		assertEquals(List.of(0.0, 0.0, 0.0), motion(player));
 		player.m_6853_(false);
-		pressDoubleJump();
+		KeyTest.press("key.tff.double_jump");
 		assertEquals(List.of(0.0, 1.2, 0.0), motion(player));
 	}
 

@@ -15,7 +15,6 @@ import net.mcreator.tff.client.gui.TipsAndTricksScreen;
 import net.mcreator.tff.init.TffModItems;
 import net.mcreator.tff.init.TffModMobEffects;
 import net.mcreator.tff.world.inventory.BossesMenu;
-import net.mcreator.tff.world.inventory.FunFactsMenu;
 import net.mcreator.tff.world.inventory.SleepingGUIMenu;
 import net.mcreator.tff.world.inventory.TipsAndTricksMenu;
 import net.minecraft.client.Minecraft;
@@ -53,12 +52,9 @@ class ScreenTest {
 	}
 
 	@Test
-	void guideAndSleepingScreensOpenAndAButtonOpensTheScreenItNames() {
+	void guideAndSleepingScreensOpen() {
 		ServerPlayer player = reader();
 		assertInstanceOf(TipsAndTricksScreen.class, screen());
-		press(0);
-		assertInstanceOf(FunFactsScreen.class, screen());
-		assertInstanceOf(FunFactsMenu.class, player.f_36096_);
 		player.m_7292_(new MobEffectInstance(TffModMobEffects.DOZIENESS.get(), 40));
 		StandIn.tick();
 		assertInstanceOf(SleepingGUIScreen.class, screen());

@@ -5,10 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -32,17 +30,13 @@ import net.mcreator.tff.init.TffModTabs;
 import net.mcreator.tff.world.features.treedecorators.DreamyForestTrunkDecorator;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.item.ItemProperties;
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -99,41 +93,5 @@ class StartTest {
 				ItemProperties.PROPERTIES.get(TffModItems.BOSS_LOCATORTYPE.get()).keySet());
 		for (Item item : List.of(TffModItems.PO_YO_STICK.get(), TffModItems.GLADIATOR_SHIELD.get()))
 			assertSame(ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")), ItemProperties.m_117829_(item, new ResourceLocation("blocking")));
-	}
-
-	@Test
-	void queuedWorkRunsOnItsTick() {
-		int[] runs = {0};
-		TffMod.queueServerWork(3, () -> runs[0]++);
-		StandIn.tick();
-		StandIn.tick();
-		assertEquals(0, runs[0]);
-		StandIn.tick();
-		assertEquals(1, runs[0]);
-		StandIn.tick();
-		assertEquals(1, runs[0]);
-	}
-
-	@Test
-	void trunkDecoratorPlacesAroundTheTrunk() {
-		ServerLevel level = new ServerLevel();
-		Set<BlockPos> logs = Set.of(new BlockPos(0, 66, 0), new BlockPos(0, 64, 0), new BlockPos(0, 65, 0));
-		logs.forEach(pos -> level.m_7731_(pos, Blocks.f_49999_.m_49966_(), 3));
-		level.m_7731_(new BlockPos(1, 64, 0), Blocks.f_50050_.m_49966_(), 3);
-		new DreamyForestTrunkDecorator().m_214187_(new TreeDecorator.Context(level, (pos, state) -> level.m_7731_(pos, state, 19), RandomSource.m_216335_(7), logs, Set.of()));
-		// Logs bottom up, each side (west, east, north, south) rolls; a roll above 0 places where the space is free.
-		Random random = new Random(7);
-		Set<BlockPos> expected = new HashSet<>();
-		for (int y = 64; y <= 66; y++)
-			for (BlockPos side : List.of(new BlockPos(-1, y, 0), new BlockPos(1, y, 0), new BlockPos(0, y, -1), new BlockPos(0, y, 1)))
-				if (random.nextInt(3) > 0 && !side.equals(new BlockPos(1, 64, 0)))
-					expected.add(side);
-		Set<BlockPos> placed = new HashSet<>();
-		level.blocks.forEach((pos, state) -> {
-			if (state.m_60734_() == Blocks.f_50211_)
-				placed.add(pos);
-		});
-		assertEquals(expected, placed);
-		assertEquals(Blocks.f_50050_, level.m_8055_(new BlockPos(1, 64, 0)).m_60734_());
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -65,7 +66,7 @@ class ToolTest {
 	@Test
 	void poYoStickHitLaunchesTheTargetByTheSticksLevel() {
 		holding(TffModItems.PO_YO_STICK.get(), 0).m_20260_(true);
-		List<Double> heights = new java.util.ArrayList<>();
+		List<Double> heights = new ArrayList<>();
 		for (int launching = 0; launching <= 3; launching++) {
 			player.m_21205_().m_41663_(TffModEnchantments.LAUNCHING.get(), launching);
 			LivingEntity rat = rat(2);
