@@ -1,13 +1,9 @@
 // Plain stand-in for the Minecraft/Forge host, not the host.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-
-import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.server.level.ServerPlayer;
@@ -18,13 +14,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 public class NetworkHooks {
 	static int nextId;
 
-	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
-		openScreen(player, provider, buf -> buf.m_130064_(pos));
-	}
-
 	// Builds the menu, makes it the player's open menu and shows the screen that MenuScreens holds for its type.
-	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
-		extraData.accept(new FriendlyByteBuf(Unpooled.buffer()));
+	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) {
 		AbstractContainerMenu menu = provider.m_7208_(++nextId, player.m_150109_(), player);
 		player.m_6915_();
 		player.f_36096_ = menu;

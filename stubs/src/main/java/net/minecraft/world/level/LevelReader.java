@@ -11,8 +11,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelReader extends BlockGetter {
-	boolean m_5776_();
-
 	Holder<Biome> m_204166_(BlockPos pos);
 
 	int m_45524_(BlockPos pos, int darkening);
