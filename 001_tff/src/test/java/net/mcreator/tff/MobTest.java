@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.tff.entity.BlueDreamEntity;
 import net.mcreator.tff.entity.GreenDreamEntity;
+import net.mcreator.tff.entity.IceBreathEntity;
 import net.mcreator.tff.entity.MinitonEntity;
 import net.mcreator.tff.entity.MuncherEntity;
 import net.mcreator.tff.entity.MutatedGladiatorEntity;
@@ -22,6 +23,7 @@ import net.mcreator.tff.entity.PinkDreamEntity;
 import net.mcreator.tff.entity.PrickleEntity;
 import net.mcreator.tff.entity.PurpleDreamEntity;
 import net.mcreator.tff.entity.SnowSpinEntity;
+import net.mcreator.tff.entity.SnowstormEntity;
 import net.mcreator.tff.entity.SnowslapEntity;
 import net.mcreator.tff.entity.WhiteDreamEntity;
 import net.mcreator.tff.entity.YellowDreamEntity;
@@ -34,12 +36,15 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.animal.Wolf;
 import net.minecraft.world.level.Explosion;
@@ -256,5 +261,31 @@ class MobTest {
 		assertEquals(1, count(level, ParticleTypes.f_123804_));
 		ticks(450);
 		assertEquals(15, count(level, ParticleTypes.f_123804_));
+	}
+
+	@Test
+	void aSnowstormBreathesIceAtItsTarget() {
+		ServerLevel level = new ServerLevel();
+		SnowstormEntity storm = spawn(level, TffModEntities.SNOWSTORM, POS);
+		LivingEntity rat = spawn(level, TffModEntities.RAT, new BlockPos(8, 64, 0));
+		storm.m_6504_(rat, 1);
+		IceBreathEntity breath = (IceBreathEntity) level.entities.stream().filter(e -> e instanceof IceBreathEntity).findFirst().get();
+		assertSame(storm, breath.owner);
+		assertEquals(List.of(true, 0.0), List.of(breath.m_20184_().f_82479_ > 0, breath.m_20184_().f_82481_));
+		ticks(10);
+		assertTrue(breath.m_213877_());
+		assertTrue(rat.m_21223_() < rat.m_21233_());
+	}
+
+	@Test
+	void aPlayerRidesABubbleAndSteersIt() {
+		ServerLevel level = new ServerLevel();
+		Mob bubble = spawn(level, TffModEntities.BUBBLE, POS);
+		ServerPlayer player = StandIn.player(level);
+		player.m_146922_(90);
+		assertEquals(InteractionResult.CONSUME, bubble.m_6071_(player, InteractionHand.MAIN_HAND));
+		assertEquals(List.of(player), bubble.m_20197_());
+		bubble.m_7023_(Vec3.f_82478_);
+		assertEquals(90, bubble.m_146908_());
 	}
 }

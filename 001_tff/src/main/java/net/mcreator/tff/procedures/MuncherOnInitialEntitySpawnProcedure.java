@@ -7,7 +7,7 @@ public class MuncherOnInitialEntitySpawnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// A muncher starts out sprinting: its kill sequence turns m_6858_ off and back on.
+		// A muncher starts out sprinting.
 		entity.m_6858_(true);
 	}
 }
