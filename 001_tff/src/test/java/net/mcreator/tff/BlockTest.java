@@ -241,4 +241,21 @@ class BlockTest {
 		MobTest.ticks(1);
 		assertEquals(59, rat.m_21124_(TffModMobEffects.INTOXICATION.get()).m_19557_());
 	}
+
+	@Test
+	void thePressedButtonSwitchesItsNeighboursToTheirOtherFormsUntilItPopsUp() {
+		List<BlockPos> around = List.of(new BlockPos(-1, 64, 0), new BlockPos(1, 64, 0), new BlockPos(0, 64, 1), new BlockPos(0, 65, 0));
+		List<Block> placed = List.of(TffModBlocks.DREAM_LANTERN.get(), TffModBlocks.REDSTONE_TRANSMITTER.get(), TffModBlocks.INVERTED_REDSTONE_TRANSMITTER.get(), TffModBlocks.WONDER_LAMP.get());
+		for (int i = 0; i < 4; i++)
+			place(around.get(i), placed.get(i));
+		place(POS, TffModBlocks.CONFIGURABLE_BUTTON_BLOCK.get());
+		assertEquals(InteractionResult.SUCCESS, rightClick(StandIn.player(level), POS));
+		assertEquals(List.of(TffModBlocks.BUTTON_PRESSED.get(), TffModBlocks.DREAM_LANTERN_ON.get(), TffModBlocks.REDSTONE_TRANSMITTER_ON.get(), TffModBlocks.INVERTED_REDSTONE_TRANSMITTER_OFF.get(),
+				TffModBlocks.WONDER_LAMP_OFF.get()), List.of(at(0, 64, 0), at(-1, 64, 0), at(1, 64, 0), at(0, 64, 1), at(0, 65, 0)));
+		MobTest.ticks(19);
+		assertEquals(TffModBlocks.BUTTON_PRESSED.get(), at(0, 64, 0));
+		MobTest.ticks(1);
+		assertEquals(TffModBlocks.CONFIGURABLE_BUTTON_BLOCK.get(), at(0, 64, 0));
+		assertEquals(placed, around.stream().map(level::m_8055_).map(s -> s.m_60734_()).toList());
+	}
 }

@@ -1,8 +1,10 @@
 package net.mcreator.tff.block;
 
+import net.mcreator.tff.init.TffModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -21,5 +23,12 @@ public class InvertedRedstoneTransmitterBlock extends Block {
 	@Override
 	public int m_6378_(BlockState blockstate, BlockGetter blockAccess, BlockPos pos, Direction direction) {
 		return 15;
+	}
+
+	@Override
+	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+		if (world.m_46755_(pos) > 0)
+			world.m_46597_(pos, TffModBlocks.INVERTED_REDSTONE_TRANSMITTER_OFF.get().m_49966_());
 	}
 }
