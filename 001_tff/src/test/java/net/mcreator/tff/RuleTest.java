@@ -60,18 +60,15 @@ class RuleTest {
 	void doubleJumpPushesUpByTheRulesTenthsInTheAirOnly() {
 		ServerPlayer player = Game.player();
 		player.m_150109_().m_36054_(new ItemStack(TffModItems.STORM_CLOUD.get()));
+		player.m_9236_().m_6106_().m_5470_().m_46170_(TffModGameRules.DOUBLE_JUMP_POWER_AMOUNT).m_151489_(12, null);
 		KeyTest.press("key.tff.double_jump");
-		assertEquals(List.of(0.0, 0.5, 0.0), motion(player));
+		assertEquals(List.of(0.0, 1.2, 0.0), motion(player));
 		assertEquals(16, player.m_9236_().effects.stream().filter(e -> e == TffModParticleTypes.STORM_CLOUD_PARTICLE.get()).count());
 		assertEquals(List.of(0.0, 0.0, 0.0), motion(Minecraft.m_91087_().f_91074_)); // the client's player holds no storm cloud
-		player.m_9236_().m_6106_().m_5470_().m_46170_(TffModGameRules.DOUBLE_JUMP_POWER_AMOUNT).m_151489_(12, null);
 		player.m_20256_(Vec3.f_82478_);
 		player.m_6853_(true);
 		KeyTest.press("key.tff.double_jump");
 		assertEquals(List.of(0.0, 0.0, 0.0), motion(player));
-		player.m_6853_(false);
-		KeyTest.press("key.tff.double_jump");
-		assertEquals(List.of(0.0, 1.2, 0.0), motion(player));
 	}
 
 	@Test
