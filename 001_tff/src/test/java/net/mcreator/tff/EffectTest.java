@@ -116,29 +116,25 @@ class EffectTest {
 	}
 
 	@Test
-	void heartAttackLeadPoisoningAndBrightLensingHurtEachTick() {
+	void heartAttackAndLeadPoisoningHurtEachTick() {
 		ServerPlayer player = affected(TffModMobEffects.HEART_ATTACK, 2);
 		player.m_7292_(new MobEffectInstance(TffModMobEffects.LEAD_POISONING.get(), 2, 0));
 		player.m_6075_();
 		player.m_6075_();
 		assertEquals(18, player.m_21223_());
-		player = affected(TffModMobEffects.LENSING, 1);
-		player.m_6075_();
-		assertEquals(18, player.m_21223_());
-		assertEquals(List.of("1/10", "1/10"), Game.lasts(player, MobEffects.f_19611_, MobEffects.f_19619_));
 	}
 
 	@Test
 	void lensingHurtsLessInDimmerLightAndOnlyLightsUpAboveFive() {
 		List<String> got = new ArrayList<>();
-		for (int light : new int[] { 5, 6, 12, 13, 14 }) {
+		for (int light : new int[] { 5, 6, 12, 13, 14, 15 }) {
 			ServerPlayer player = Game.player();
 			player.m_9236_().light.put(player.m_20183_(), light);
 			player.m_7292_(new MobEffectInstance(TffModMobEffects.LENSING.get(), 1, 0));
 			player.m_6075_();
-			got.add(light + ": " + player.m_21223_() + " " + player.m_21023_(MobEffects.f_19611_) + " " + player.m_21023_(MobEffects.f_19619_));
+			got.add(light + ": " + player.m_21223_() + " " + Game.lasts(player, MobEffects.f_19611_, MobEffects.f_19619_));
 		}
-		assertEquals(List.of("5: 20.0 false false", "6: 20.0 true true", "12: 20.0 true true", "13: 19.5 true true", "14: 19.0 true true"), got);
+		assertEquals(List.of("5: 20.0 [none, none]", "6: 20.0 [1/10, 1/10]", "12: 20.0 [1/10, 1/10]", "13: 19.5 [1/10, 1/10]", "14: 19.0 [1/10, 1/10]", "15: 18.0 [1/10, 1/10]"), got);
 	}
 
 	@Test
