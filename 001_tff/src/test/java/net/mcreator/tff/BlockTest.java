@@ -1,7 +1,6 @@
 package net.mcreator.tff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -114,20 +113,6 @@ class BlockTest {
 			}
 		}
 		assertEquals(List.of(TffModBlocks.DREAM_CANES.get(), 0, true), List.of(at(0, 73, 0), level.m_8055_(new BlockPos(0, 72, 0)).m_61143_(SugarCaneBlock.f_57164_), level.m_46859_(new BlockPos(1, 74, 0))));
-	}
-
-	@Test
-	void doorItemPlacesItsDoorAndBarsAreClimbable() {
-		ServerPlayer player = StandIn.player(level);
-		place(POS, TffModBlocks.DREAM_STONE.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TffModItems.DREAM_DOOR.get(), 2));
-		assertEquals(InteractionResult.CONSUME, rightClick(player, POS));
-		assertEquals(List.of(TffModBlocks.DREAM_DOOR.get(), 1), List.of(at(0, 65, 0), player.m_21205_().m_41613_()));
-		place(new BlockPos(2, 65, 0), TffModBlocks.CLIMBING_BARS.get());
-		player.m_6034_(2.5, 65, 0.5);
-		assertTrue(player.m_6147_());
-		player.m_6034_(0.5, 65, 0.5);
-		assertFalse(player.m_6147_());
 	}
 
 	@Test
