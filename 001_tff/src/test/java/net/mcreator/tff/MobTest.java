@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -91,8 +92,14 @@ class MobTest {
 		assertEquals(List.of(150, 255, 255), List.of(MobEffects.f_19605_, MobEffects.f_19606_, MobEffects.f_19597_).stream().map(e -> orbital.m_21124_(e).m_19564_()).toList());
 		LivingEntity storm = spawn(level, TffModEntities.SNOWSTORM, POS);
 		StandIn.tick();
-		player.m_5706_(storm);
-		assertTrue(Set.of("0 0", "1 0", "0 3").contains(count(level, SnowSpinEntity.class) + " " + count(level, SnowslapEntity.class)));
+		Set<String> summoned = new HashSet<>(); // per hit: no summons, one snow spin or three snowslaps, each seen
+		for (int i = 0; i < 100 && summoned.size() < 3; i++) {
+			long spins = count(level, SnowSpinEntity.class), slaps = count(level, SnowslapEntity.class);
+			storm.m_21153_(60);
+			player.m_5706_(storm);
+			summoned.add((count(level, SnowSpinEntity.class) - spins) + " " + (count(level, SnowslapEntity.class) - slaps));
+		}
+		assertEquals(Set.of("0 0", "1 0", "0 3"), summoned);
 		ticks(19);
 		assertEquals(0, storm.m_20184_().f_82480_);
 		StandIn.tick();
