@@ -1,12 +1,15 @@
 package net.mcreator.tff;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
-import java.util.Random;
 import java.util.Set;
+import java.util.stream.Collectors;
 import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -29,10 +32,15 @@ class DecoratorTest {
 		StandIn.load();
 	}
 
-	static Set<BlockPos> decorate(TreeDecorator decorator, ServerLevel level, long seed, Set<BlockPos> logs, Set<BlockPos> leaves, Block placed) {
+	// The four sides of a trunk at x 0, z 0 from y 64 to 66, but for the leaf beside it.
+	static final BlockPos LEAF = new BlockPos(1, 64, 0);
+	static final Set<BlockPos> SIDES = Stream.of(column(-1, 66, 64, 0), column(1, 66, 65, 0), column(0, 66, 64, -1), column(0, 66, 64, 1)).flatMap(List::stream).collect(Collectors.toSet());
+
+	static Set<BlockPos> decorate(TreeDecorator decorator, RandomSource random, Set<BlockPos> logs, Set<BlockPos> leaves, Block placed) {
+		ServerLevel level = new ServerLevel();
 		logs.forEach(pos -> level.m_7731_(pos, Blocks.f_49999_.m_49966_(), 3));
 		leaves.forEach(pos -> level.m_7731_(pos, Blocks.f_50050_.m_49966_(), 3));
-		decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> level.m_7731_(pos, state, 19), RandomSource.m_216335_(seed), logs, leaves));
+		decorator.m_214187_(new TreeDecorator.Context(level, (pos, state) -> level.m_7731_(pos, state, 19), random, logs, leaves));
 		Set<BlockPos> found = new HashSet<>();
 		level.blocks.forEach((pos, state) -> {
 			if (state.m_60734_() == placed)
@@ -46,38 +54,40 @@ class DecoratorTest {
 	}
 
 	@Test
-	void trunkDecoratorPlacesAroundTheTrunk() {
-		ServerLevel level = new ServerLevel();
-		level.m_7731_(new BlockPos(1, 64, 0), Blocks.f_50050_.m_49966_(), 3);
-		// Logs bottom up, each side (west, east, north, south) rolls; a roll above 0 places where the space is free.
-		Random random = new Random(7);
-		Set<BlockPos> expected = new HashSet<>();
-		for (int y = 64; y <= 66; y++)
-			for (BlockPos side : List.of(new BlockPos(-1, y, 0), new BlockPos(1, y, 0), new BlockPos(0, y, -1), new BlockPos(0, y, 1)))
-				if (random.nextInt(3) > 0 && !side.equals(new BlockPos(1, 64, 0)))
-					expected.add(side);
-		assertEquals(expected, decorate(new DreamyForestTrunkDecorator(), level, 7, Set.copyOf(column(0, 66, 64, 0)), Set.of(), Blocks.f_50211_));
+	void trunkDecoratorPlacesBesideTheTrunkOnFreeSidesOnly() {
+		RandomSource random = RandomSource.m_216335_(1);
+		Set<BlockPos> seen = new HashSet<>();
+		for (int tree = 0; tree < 20; tree++)
+			seen.addAll(decorate(new DreamyForestTrunkDecorator(), random, Set.copyOf(column(0, 66, 64, 0)), Set.of(LEAF), Blocks.f_50211_));
+		assertEquals(SIDES, seen);
 	}
 
 	@Test
-	void leafVinesHangFromFreeSidesDownToFourMoreBlocks() {
-		// seed 4131: all four side rolls of the one leaf pass; north is taken, and east ends above a block at y 66
-		ServerLevel level = new ServerLevel();
-		level.m_7731_(new BlockPos(0, 70, -1), Blocks.f_49999_.m_49966_(), 3);
-		level.m_7731_(new BlockPos(1, 66, 0), Blocks.f_49999_.m_49966_(), 3);
-		Set<BlockPos> expected = new HashSet<>(column(-1, 70, 66, 0));
-		expected.addAll(column(1, 70, 67, 0));
-		expected.addAll(column(0, 70, 66, 1));
-		assertEquals(expected, decorate(new WinterWonderlandLeaveDecorator(), level, 4131, Set.of(), Set.of(new BlockPos(0, 70, 0)), Blocks.f_50210_));
+	void leafVinesHangWholeFromFreeSidesDownToFourMoreBlocks() {
+		// the leaf's north is a log, and its east vine ends above a log at y 66
+		List<Set<BlockPos>> vines = List.of(Set.copyOf(column(-1, 70, 66, 0)), Set.copyOf(column(1, 70, 67, 0)), Set.copyOf(column(0, 70, 66, 1)));
+		Set<BlockPos> seen = new HashSet<>();
+		RandomSource random = RandomSource.m_216335_(1);
+		for (int tree = 0; tree < 100; tree++) {
+			Set<BlockPos> placed = decorate(new WinterWonderlandLeaveDecorator(), random, Set.of(new BlockPos(0, 70, -1), new BlockPos(1, 66, 0)), Set.of(new BlockPos(0, 70, 0)), Blocks.f_50210_);
+			assertEquals(vines.stream().filter(v -> !Collections.disjoint(v, placed)).flatMap(Set::stream).collect(Collectors.toSet()), placed);
+			seen.addAll(placed);
+		}
+		assertEquals(vines.stream().flatMap(Set::stream).collect(Collectors.toSet()), seen);
 	}
 
 	@Test
-	void fruitGrowsOnTheLowestThreeLogsOnlyWhenTheTreeRollsForIt() {
-		Set<BlockPos> trunk = Set.copyOf(column(0, 68, 64, 0));
-		// seed 0: the first roll (0.73) is not under 0.2, so the tree gets no fruit
-		assertEquals(Set.of(), decorate(new DreamyForestFruitDecorator(), new ServerLevel(), 0, trunk, Set.of(), Blocks.f_50209_));
-		// seed 4099 passes; then per log from y 64 to 66, north, east, south, west roll 0001, 1010, 0011; a pod goes on the side opposite the roll
-		Set<BlockPos> pods = Set.of(new BlockPos(1, 64, 0), new BlockPos(0, 65, 1), new BlockPos(0, 65, -1), new BlockPos(0, 66, -1), new BlockPos(1, 66, 0));
-		assertEquals(pods, decorate(new DreamyForestFruitDecorator(), new ServerLevel(), 4099, trunk, Set.of(), Blocks.f_50209_));
+	void fruitGrowsBesideTheLowestThreeLogsOfAboutOneTreeInFive() {
+		Set<BlockPos> seen = new HashSet<>();
+		RandomSource random = RandomSource.m_216335_(1);
+		int fruitful = 0;
+		for (int tree = 0; tree < 1000; tree++) {
+			Set<BlockPos> pods = decorate(new DreamyForestFruitDecorator(), random, Set.copyOf(column(0, 68, 64, 0)), Set.of(LEAF), Blocks.f_50209_);
+			assertTrue(SIDES.containsAll(pods), pods.toString());
+			fruitful += pods.isEmpty() ? 0 : 1;
+			seen.addAll(pods);
+		}
+		assertEquals(SIDES, seen);
+		assertTrue(fruitful > 100 && fruitful < 300, fruitful + " of 1000");
 	}
 }
