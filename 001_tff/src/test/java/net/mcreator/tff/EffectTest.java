@@ -77,9 +77,9 @@ class EffectTest {
 		assertEquals(List.of(2, 1), List.of(count(player, Items.f_42455_), count(player, Items.f_42446_)));
 		assertEquals(List.of("1/24000"), Game.lasts(player, TffModMobEffects.DIZZINESS.get()));
 		assertEquals(List.of(0, 3, 1), List.of(count(player, Items.f_42455_), count(player, Items.f_42446_), player.m_21124_(MobEffects.f_19604_).m_19564_()));
-		player.f_36078_ = 5;
+		player.experience = 5;
 		player.m_6075_();
-		assertEquals(List.of(4, 2, 2, 2, 2), List.of(player.f_36078_, player.m_21124_(MobEffects.f_19604_).m_19564_(), player.m_21124_(MobEffects.f_19599_).m_19564_(),
+		assertEquals(List.of(4, 2, 2, 2, 2), List.of(player.experience, player.m_21124_(MobEffects.f_19604_).m_19564_(), player.m_21124_(MobEffects.f_19599_).m_19564_(),
 				player.m_21124_(MobEffects.f_19613_).m_19564_(), player.m_21124_(MobEffects.f_19612_).m_19564_()));
 		assertEquals(List.of("1/23999"), Game.lasts(player, TffModMobEffects.SICKNESS.get()));
 		assertEquals(1, player.m_21124_(TffModMobEffects.PLAGUE.get()).m_19564_());
@@ -190,11 +190,11 @@ class EffectTest {
 	@Test
 	void intoxicationHitsTwentyServerTicksLater() {
 		ServerPlayer player = affected(TffModMobEffects.INTOXICATION, 1);
-		player.f_36078_ = 5;
+		player.experience = 5;
 		for (int t = 1; t < 20; t++)
 			StandIn.tick();
 		assertEquals(20, player.m_21223_());
 		StandIn.tick();
-		assertEquals(List.of(19f, 4, 0.1f), List.of(player.m_21223_(), player.f_36078_, player.m_36324_().exhaustion));
+		assertEquals(List.of(19f, 4, 0.1f), List.of(player.m_21223_(), player.experience, player.m_36324_().exhaustion));
 	}
 }

@@ -85,7 +85,7 @@ class MachineTest {
 		menu.m_150399_(3, 0, ClickType.PICKUP, player);
 		assertEquals(4, menu.m_142621_().m_41613_());
 		assertEquals(List.of(1, 2, 3), List.of(1, 2, 3).stream().map(i -> slots.get(i).m_7993_().m_41613_()).toList());
-		assertEquals(7, player.f_36078_);
+		assertEquals(7, player.experience);
 		assertTrue(level.effects.contains(TffModSounds.MELTERBURNING.get()));
 		MobTest.ticks(5);
 		assertTrue(level.effects.contains(TffModSounds.MELTERSIZZLE.get()));

@@ -155,7 +155,7 @@ class ToolTest {
 		assertTrue(level.effects.isEmpty());
 		player.f_36078_ = 2;
 		player.m_5706_(rat(2));
-		assertEquals(-2, player.experience);
+		assertEquals(0, player.f_36078_);
 		assertEquals(255, amplifier(player, MobEffects.f_19606_));
 		assertEquals(4.0f, ((Explosion) level.effects.get(0)).radius);
 		player.m_20260_(false);
@@ -176,14 +176,14 @@ class ToolTest {
 		player.f_36078_ = 1;
 		player.message = null;
 		player.f_8941_.m_9280_(new BlockPos(1, 10, 0));
-		assertEquals(-1, player.experience);
+		assertEquals(0, player.f_36078_);
 		for (BlockPos gone : List.of(new BlockPos(1, 10, 0), new BlockPos(0, 10, 0), new BlockPos(0, 9, 0), new BlockPos(1, 11, 1), new BlockPos(0, 9, -1)))
 			assertTrue(level.m_46859_(gone), gone.toString());
 		player.m_20260_(false);
 		player.f_8941_.m_9280_(new BlockPos(-1, 10, 0));
 		assertTrue(level.m_46859_(new BlockPos(-1, 10, 0)));
 		assertFalse(level.m_46859_(new BlockPos(-1, 10, 1)));
-		assertEquals(-1, player.experience);
+		assertEquals(0, player.f_36078_);
 		assertNull(player.message);
 	}
 

@@ -75,12 +75,12 @@ public abstract class Player extends LivingEntity {
 		return profile;
 	}
 
-	public void m_6756_(int levels) {
-		f_36078_ = Math.max(0, f_36078_ + levels);
+	public void m_6756_(int points) {
+		experience = Math.max(0, experience + points);
 	}
 
-	public void m_6749_(int points) {
-		experience += points;
+	public void m_6749_(int levels) {
+		f_36078_ = Math.max(0, f_36078_ + levels);
 	}
 
 	public void m_36399_(float exhaustion) {
