@@ -234,7 +234,7 @@ class MobTest {
 		ServerLevel level = new ServerLevel();
 		Entity muncher = spawn(level, TffModEntities.MUNCHER, POS);
 		LivingEntity rat = spawn(level, TffModEntities.RAT, POS);
-		rat.m_6469_(damage(level, "mob_attack", muncher), 100);
+		rat.m_6469_(damage(level, "generic", muncher), 100);
 		assertTrue(rat.m_213877_());
 		assertEquals(1, count(level, ParticleTypes.f_123746_));
 		ticks(9);

@@ -63,7 +63,7 @@ class StartTest {
 
 	@Test
 	void loadingRegistersEveryEntryAndSubscriber() throws Exception {
-		// Each register's objects are reachable by their tff: ids, and every tff: entry but the decorators' is one of them (no name taken twice).
+		// Each register's objects are reachable by their tff: ids, and every tff: entry but the decorators' and the data's three damage types is one of them (no name taken twice).
 		int objects = 0;
 		for (Class<?> c : List.of(TffModSounds.class, TffModParticleTypes.class, TffModPaintings.class, TffModBlocks.class, TffModFluids.class, TffModFluidTypes.class,
 				TffModItems.class, TffModEntities.class, TffModMobEffects.class, TffModPotions.class, TffModEnchantments.class, TffModMenus.class, TffModTabs.class))
@@ -75,7 +75,7 @@ class StartTest {
 		ForgeRegistry<?> decorators = ForgeRegistry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES);
 		assertSame(DreamyForestTrunkDecorator.DECORATOR_TYPE, decorators.getValue(new ResourceLocation("tff:dreamy_forest_tree_trunk_decorator")));
 		assertEquals(7, count(decorators));
-		assertEquals(ForgeRegistry.ALL.values().stream().mapToLong(StartTest::count).sum(), objects + 7);
+		assertEquals(ForgeRegistry.ALL.values().stream().mapToLong(StartTest::count).sum(), objects + 7 + 3);
 		assertEquals("100", GameRules.RULES.get(TffModGameRules.INFECTION_SPEED).create().get().toString());
 		// The client subscribers: a renderer per entity type (baked from the layer definitions), attributes for each living one, the keys, a provider per
 		// particle type, a screen per menu type, and the item properties.

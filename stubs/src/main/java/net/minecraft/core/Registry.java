@@ -4,7 +4,5 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface Registry<T> {
-	default Holder<T> m_246971_(ResourceKey<T> key) {
-		return new Holder<>(key.location());
-	}
+	Holder<T> m_246971_(ResourceKey<T> key);
 }

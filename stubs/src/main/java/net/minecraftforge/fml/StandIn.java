@@ -18,8 +18,11 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageType;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -56,7 +59,8 @@ public class StandIn {
 		load();
 	}
 
-	// Finds the @Mod class and its subscribers in the class path roots that hold META-INF/mods.toml, constructs the mod,
+	// Finds the @Mod class and its subscribers in the class path roots that hold META-INF/mods.toml, and the damage types that
+	// their data declares (data/<namespace>/damage_type/<path>.json), constructs the mod,
 	// subscribes them, posts each registry's RegisterEvent (blocks, fluids, items first), the attributes, the setup events,
 	// the client registration events (then builds the renderers) and each tab's contents, and prints what the mod
 	// registered. Only the first call does this; later ones return the same mod.
@@ -66,7 +70,8 @@ public class StandIn {
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		Class<?> main = null;
 		List<Class<?>> subscribers = new ArrayList<>();
-		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml")))
+		String damageType = "data/([^/]+)/damage_type/(.+)\\.json";
+		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			for (String name : classNames(url)) {
 				Class<?> c = Class.forName(name, false, loader);
 				if (c.isAnnotationPresent(Mod.class))
@@ -74,7 +79,11 @@ public class StandIn {
 				if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 					subscribers.add(c);
 			}
-		for (Class<?> c : List.of(Blocks.class, Items.class, MobEffects.class, Enchantments.class, ParticleTypes.class, EntityType.class, CreativeModeTabs.class))
+			for (String name : files(url))
+				if (name.matches(damageType))
+					ForgeRegistry.of(Registries.f_268580_).register(new ResourceLocation(name.replaceFirst(damageType, "$1:$2")), new DamageType());
+		}
+		for (Class<?> c : List.of(Blocks.class, Items.class, MobEffects.class, Enchantments.class, ParticleTypes.class, EntityType.class, CreativeModeTabs.class, DamageTypes.class))
 			Class.forName(c.getName(), true, loader); // vanilla content before the mod's, as the host's bootstrap
 		MODID = main.getAnnotation(Mod.class).value();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -112,10 +121,13 @@ public class StandIn {
 		return mod;
 	}
 
-	static List<String> classNames(URL url) throws IOException, URISyntaxException {
+	static List<String> files(URL url) throws IOException, URISyntaxException {
 		Path root = Path.of(url.toURI()).getParent().getParent();
-		return Files.walk(root).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).filter(n -> n.endsWith(".class") && !n.contains("-"))
-				.map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
+		return Files.walk(root).map(p -> root.relativize(p).toString().replace(File.separatorChar, '/')).toList();
+	}
+
+	static List<String> classNames(URL url) throws IOException, URISyntaxException {
+		return files(url).stream().filter(n -> n.endsWith(".class") && !n.contains("-")).map(n -> n.substring(0, n.length() - 6).replace('/', '.')).toList();
 	}
 
 	// One tick: the server's (ServerTickEvent START, each level's tick, END), then the client's (ClientTickEvent START and END).

@@ -5,6 +5,7 @@ import java.lang.reflect.Modifier;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -49,6 +50,14 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	@Override
 	public V getValue(ResourceLocation id) {
 		return entries.get(id);
+	}
+
+	// The holder of a registered key; a key that nothing registered throws, as in the host.
+	@Override
+	public Holder<V> m_246971_(ResourceKey<V> key) {
+		if (!entries.containsKey(key.location()))
+			throw new IllegalStateException("Missing key in " + this.key.location() + ": " + key.location());
+		return new Holder<>(key.location());
 	}
 
 	public V get(ResourceKey<V> key) {
