@@ -4,8 +4,8 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,7 +16,8 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 
-// Flies by its motion (with gravity); hits the first living entity it meets (damage, then gone) or a block (stuck: f_36703_).
+// Flies by its motion (with gravity); along the path from its old position to the new one (in steps of at most 0.1), hits the first
+// living entity it meets (arrow damage, then gone) or a block (stuck there: f_36703_).
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	public double baseDamage = 2;
@@ -36,18 +37,21 @@ public abstract class AbstractArrow extends Projectile {
 		super.m_8119_();
 		if (f_36703_)
 			return;
-		Vec3 motion = m_20184_();
-		m_6034_(m_20185_() + motion.f_82479_, m_20186_() + motion.f_82480_, m_20189_() + motion.f_82481_);
-		for (LivingEntity e : f_19853_.m_45976_(LivingEntity.class, m_20191_()))
-			if (e != owner && !m_213877_()) {
-				m_5790_(new EntityHitResult(e));
-				return;
+		Vec3 motion = m_20184_(), from = m_20182_();
+		int steps = Math.max(1, (int) Math.ceil(Math.sqrt(motion.f_82479_ * motion.f_82479_ + motion.f_82480_ * motion.f_82480_ + motion.f_82481_ * motion.f_82481_) / 0.1));
+		for (int i = 1; i <= steps && !f_36703_; i++) {
+			m_6034_(from.f_82479_ + motion.f_82479_ * i / steps, from.f_82480_ + motion.f_82480_ * i / steps, from.f_82481_ + motion.f_82481_ * i / steps);
+			for (LivingEntity e : f_19853_.m_45976_(LivingEntity.class, m_20191_()))
+				if (e != owner && !m_213877_()) {
+					m_5790_(new EntityHitResult(e));
+					return;
+				}
+			BlockPos pos = m_20183_();
+			BlockState state = f_19853_.m_8055_(pos);
+			if (!state.m_60795_()) {
+				f_36703_ = true;
+				state.m_60734_().m_5581_(f_19853_, state, new BlockHitResult(m_20182_(), Direction.UP, pos, false), this);
 			}
-		BlockPos pos = m_20183_();
-		BlockState state = f_19853_.m_8055_(pos);
-		if (!state.m_60795_()) {
-			f_36703_ = true;
-			state.m_60734_().m_5581_(f_19853_, state, new BlockHitResult(m_20182_(), Direction.UP, pos, false), this);
 		}
 		m_20256_(motion.m_82520_(0, -0.05, 0));
 	}
@@ -57,7 +61,7 @@ public abstract class AbstractArrow extends Projectile {
 		Entity hit = result.m_82443_();
 		Vec3 v = m_20184_();
 		double speed = Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82480_ * v.f_82480_ + v.f_82481_ * v.f_82481_);
-		hit.m_6469_(new DamageSource(new Holder<>(DamageTypes.f_268631_.location()), this, owner), (float) Math.ceil(speed * baseDamage));
+		hit.m_6469_(new DamageSource(new Holder<>(new ResourceLocation("arrow")), this, owner), (float) Math.ceil(speed * baseDamage));
 		m_146870_();
 	}
 
