@@ -135,7 +135,7 @@ class ToolTest {
 			StandIn.tick();
 		assertEquals(255, amplifier(player, MobEffects.f_19591_));
 		assertEquals(255, amplifier(rat, MobEffects.f_19597_));
-		assertEquals(List.of(new Vec3(3.5, 64.5, 3.5).toString()), level.entities.stream().filter(e -> e instanceof LightningBolt).map(b -> b.m_20182_().toString()).toList());
+		assertEquals(List.of(new Vec3(3.5, 64, 3.5).toString()), level.entities.stream().filter(e -> e instanceof LightningBolt).map(b -> b.m_20182_().toString()).toList());
 		for (int t = 21; t < 110; t++)
 			StandIn.tick();
 		assertEquals(16, level.entities.stream().filter(e -> e instanceof LightningBolt).count());
