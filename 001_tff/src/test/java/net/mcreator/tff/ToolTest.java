@@ -28,6 +28,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -177,6 +178,7 @@ class ToolTest {
 		player.message = null;
 		player.f_8941_.m_9280_(new BlockPos(1, 10, 0));
 		assertEquals(0, player.f_36078_);
+		assertEquals(14, level.entities.stream().filter(e -> e instanceof ItemEntity drop && drop.stack.m_41720_() == TffModBlocks.DREAM_STONE.get().m_5456_() && drop.m_20183_().equals(new BlockPos(1, 10, 0))).count());
 		for (BlockPos gone : List.of(new BlockPos(1, 10, 0), new BlockPos(0, 10, 0), new BlockPos(0, 9, 0), new BlockPos(1, 11, 1), new BlockPos(0, 9, -1)))
 			assertTrue(level.m_46859_(gone), gone.toString());
 		player.m_20260_(false);
