@@ -233,7 +233,9 @@ class BlockTest {
 
 	@Test
 	void toxicLiquidKeepsIntoxicatingWhatIsInIt() {
-		place(POS, TffModBlocks.TOXIC_LIQUID.get());
+		ServerPlayer player = StandIn.player(level);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TffModItems.TOXIC_LIQUID_BUCKET.get()));
+		rightClick(player, POS.m_7495_());
 		LivingEntity rat = TffModEntities.RAT.get().m_262496_(level, POS, MobSpawnType.MOB_SUMMONED);
 		MobTest.ticks(5);
 		assertEquals(List.of(1, 60), List.of(rat.m_21124_(TffModMobEffects.INTOXICATION.get()).m_19564_(), rat.m_21124_(TffModMobEffects.INTOXICATION.get()).m_19557_()));

@@ -9,10 +9,15 @@ import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
 
 public abstract class ForgeFlowingFluid extends FlowingFluid {
+	public final Supplier<? extends LiquidBlock> block;
+
 	protected ForgeFlowingFluid(Properties properties) {
+		block = properties.block;
 	}
 
 	public static class Properties {
+		Supplier<? extends LiquidBlock> block;
+
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 		}
 
@@ -25,6 +30,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		}
 
 		public Properties block(Supplier<? extends LiquidBlock> block) {
+			this.block = block;
 			return this;
 		}
 	}
