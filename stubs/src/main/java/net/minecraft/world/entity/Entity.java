@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
-// Position, rotation, motion and passengers; a tick runs baseTick.
+// Position, rotation, motion, passengers and the sprinting flag; a tick runs baseTick.
 public class Entity {
 	public Level f_19853_;
 	public final EntityType<?> type;
@@ -26,6 +26,7 @@ public class Entity {
 	float yRot, xRot;
 	Vec3 motion = Vec3.f_82478_;
 	boolean onGround, shift, removed;
+	public boolean sprinting;
 	public final List<Entity> passengers = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level level) {
@@ -170,6 +171,7 @@ public class Entity {
 	}
 
 	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
 	}
 
 	public void m_146917_(int ticks) {
