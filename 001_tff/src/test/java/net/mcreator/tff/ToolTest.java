@@ -28,6 +28,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
@@ -135,7 +136,7 @@ class ToolTest {
 			StandIn.tick();
 		assertEquals(255, amplifier(player, MobEffects.f_19591_));
 		assertEquals(255, amplifier(rat, MobEffects.f_19597_));
-		assertEquals(List.of(new Vec3(3.5, 64.5, 3.5).toString()), level.entities.stream().filter(e -> e instanceof LightningBolt).map(b -> b.m_20182_().toString()).toList());
+		assertEquals(List.of(new Vec3(3.5, 64, 3.5).toString()), level.entities.stream().filter(e -> e instanceof LightningBolt).map(b -> b.m_20182_().toString()).toList());
 		for (int t = 21; t < 110; t++)
 			StandIn.tick();
 		assertEquals(16, level.entities.stream().filter(e -> e instanceof LightningBolt).count());
@@ -155,7 +156,7 @@ class ToolTest {
 		assertTrue(level.effects.isEmpty());
 		player.f_36078_ = 2;
 		player.m_5706_(rat(2));
-		assertEquals(-2, player.experience);
+		assertEquals(0, player.f_36078_);
 		assertEquals(255, amplifier(player, MobEffects.f_19606_));
 		assertEquals(4.0f, ((Explosion) level.effects.get(0)).radius);
 		player.m_20260_(false);
@@ -176,14 +177,15 @@ class ToolTest {
 		player.f_36078_ = 1;
 		player.message = null;
 		player.f_8941_.m_9280_(new BlockPos(1, 10, 0));
-		assertEquals(-1, player.experience);
+		assertEquals(0, player.f_36078_);
+		assertEquals(14, level.entities.stream().filter(e -> e instanceof ItemEntity drop && drop.stack.m_41720_() == TffModBlocks.DREAM_STONE.get().m_5456_() && drop.m_20183_().equals(new BlockPos(1, 10, 0))).count());
 		for (BlockPos gone : List.of(new BlockPos(1, 10, 0), new BlockPos(0, 10, 0), new BlockPos(0, 9, 0), new BlockPos(1, 11, 1), new BlockPos(0, 9, -1)))
 			assertTrue(level.m_46859_(gone), gone.toString());
 		player.m_20260_(false);
 		player.f_8941_.m_9280_(new BlockPos(-1, 10, 0));
 		assertTrue(level.m_46859_(new BlockPos(-1, 10, 0)));
 		assertFalse(level.m_46859_(new BlockPos(-1, 10, 1)));
-		assertEquals(-1, player.experience);
+		assertEquals(0, player.f_36078_);
 		assertNull(player.message);
 	}
 
