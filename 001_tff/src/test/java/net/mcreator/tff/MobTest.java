@@ -242,9 +242,10 @@ class MobTest {
 	}
 
 	@Test
-	void aMuncherEatsWhatItKillsInTenTickSteps() {
+	void aMuncherSpawnsSprintingAndEatsWhatItKillsInTenTickSteps() {
 		ServerLevel level = new ServerLevel();
 		Entity muncher = spawn(level, TffModEntities.MUNCHER, POS);
+		assertTrue(muncher.sprinting);
 		LivingEntity rat = spawn(level, TffModEntities.RAT, POS);
 		rat.m_6469_(damage(level, "generic", muncher), 100);
 		assertTrue(rat.m_213877_());
