@@ -29,6 +29,7 @@ import net.mcreator.tff.init.TffModFluidTypes;
 import net.mcreator.tff.init.TffModEntities;
 import net.mcreator.tff.init.TffModEnchantments;
 import net.mcreator.tff.init.TffModBlocks;
+import net.mcreator.tff.init.TffModBlockEntities;
 
 import java.util.function.Supplier;
 import java.util.function.Function;
@@ -51,6 +52,7 @@ public class TffMod {
 		TffModParticleTypes.REGISTRY.register(bus);
 		TffModPaintings.REGISTRY.register(bus);
 		TffModBlocks.REGISTRY.register(bus);
+		TffModBlockEntities.REGISTRY.register(bus);
 		TffModFluids.REGISTRY.register(bus);
 		TffModFluidTypes.REGISTRY.register(bus);
 		TffModItems.REGISTRY.register(bus);

@@ -55,7 +55,8 @@ class MachineTest {
 			player.f_19853_.m_7731_(POS, block.m_49966_(), 3);
 			player.f_8941_.m_7179_(player, player.f_19853_, player.m_21205_(), InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82539_(POS), Direction.UP, POS, false));
 		} else {
-			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(machine));
+			if (player.m_21205_().m_41720_() != machine)
+				player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(machine));
 			player.f_8941_.m_6261_(player, player.f_19853_, player.m_21205_(), InteractionHand.MAIN_HAND);
 		}
 		return ((Supplier<Map<Integer, Slot>>) player.f_36096_).get();
@@ -159,9 +160,16 @@ class MachineTest {
 			StandIn.tick();
 			assertEquals("5 minecraft:f_42402_", stack(menu.f_38839_.get(0)), screen.getSimpleName());
 			assertEquals("empty", stack(menu.f_38839_.get(slots)));
-			// closing gives it back
+			// closing gives it back, but the crate and the bags keep it: opened again after the level and the bag's stack are saved and
+			// loaded, they hold it
 			player.m_6915_();
-			assertEquals(5, EffectTest.count(player, Items.f_42402_), screen.getSimpleName());
+			boolean keeps = machine == TffModBlocks.CRATE.get() || machine instanceof Item;
+			assertEquals(keeps ? 0 : 5, EffectTest.count(player, Items.f_42402_), screen.getSimpleName());
+			if (keeps) {
+				player.f_19853_.reload();
+				player.m_21008_(InteractionHand.MAIN_HAND, player.m_21205_().m_41777_());
+				assertEquals("5 minecraft:f_42402_", stack(open(player, machine).get(0)), screen.getSimpleName());
+			}
 		});
 	}
 }

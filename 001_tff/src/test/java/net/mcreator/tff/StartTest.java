@@ -13,6 +13,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.tff.init.TffModBlocks;
+import net.mcreator.tff.init.TffModBlockEntities;
 import net.mcreator.tff.init.TffModEnchantments;
 import net.mcreator.tff.init.TffModEntities;
 import net.mcreator.tff.init.TffModFluidTypes;
@@ -65,7 +66,7 @@ class StartTest {
 	void loadingRegistersEveryEntryAndSubscriber() throws Exception {
 		// Each register's objects are reachable by their tff: ids, and every tff: entry but the decorators' and the data's three damage types is one of them (no name taken twice).
 		int objects = 0;
-		for (Class<?> c : List.of(TffModSounds.class, TffModParticleTypes.class, TffModPaintings.class, TffModBlocks.class, TffModFluids.class, TffModFluidTypes.class,
+		for (Class<?> c : List.of(TffModSounds.class, TffModParticleTypes.class, TffModPaintings.class, TffModBlocks.class, TffModBlockEntities.class, TffModFluids.class, TffModFluidTypes.class,
 				TffModItems.class, TffModEntities.class, TffModMobEffects.class, TffModPotions.class, TffModEnchantments.class, TffModMenus.class, TffModTabs.class))
 			for (Field f : c.getFields())
 				if (f.get(null) instanceof RegistryObject<?> o) {

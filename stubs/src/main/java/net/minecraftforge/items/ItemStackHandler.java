@@ -2,13 +2,27 @@
 package net.minecraftforge.items;
 
 import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.item.ItemStack;
 
 public class ItemStackHandler implements IItemHandler {
 	protected final NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
-		stacks = NonNullList.m_122780_(size, ItemStack.f_41583_);
+		this(NonNullList.m_122780_(size, ItemStack.f_41583_));
+	}
+
+	public ItemStackHandler(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	public CompoundTag serializeNBT() {
+		return ContainerHelper.m_18973_(new CompoundTag(), stacks);
+	}
+
+	public void deserializeNBT(CompoundTag nbt) {
+		ContainerHelper.m_18980_(nbt, stacks);
 	}
 
 	public int getSlots() {

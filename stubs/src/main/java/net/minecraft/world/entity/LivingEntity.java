@@ -131,6 +131,11 @@ public abstract class LivingEntity extends Entity {
 		return m_21120_(InteractionHand.MAIN_HAND);
 	}
 
+	// The stand-in's entities hold nothing in the off hand.
+	public ItemStack m_21206_() {
+		return ItemStack.f_41583_;
+	}
+
 	// Swinging: the held item's onEntitySwing.
 	public void m_6674_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);

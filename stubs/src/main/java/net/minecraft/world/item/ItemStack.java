@@ -4,6 +4,7 @@ package net.minecraft.world.item;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -13,12 +14,17 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
+import net.minecraftforge.common.util.LazyOptional;
 
 public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	final Item item;
 	int count;
 	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	final ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -27,6 +33,7 @@ public class ItemStack {
 	public ItemStack(ItemLike item, int count) {
 		this.item = item == null ? null : item.m_5456_();
 		this.count = count;
+		capabilities = this.item == null ? null : this.item.initCapabilities(this, null);
 	}
 
 	public Item m_41720_() {
@@ -69,6 +76,8 @@ public class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.enchantments.putAll(enchantments);
+		if (capabilities instanceof ICapabilitySerializable own) // the copy reads back what the capabilities saved
+			((ICapabilitySerializable) copy.capabilities).deserializeNBT(own.serializeNBT());
 		return copy;
 	}
 
@@ -86,6 +95,10 @@ public class ItemStack {
 
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
+	}
+
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(capability, side);
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {

@@ -24,6 +24,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.LevelData;
 import net.minecraft.world.phys.AABB;
@@ -33,6 +35,7 @@ import net.minecraftforge.event.entity.EntityJoinLevelEvent;
 // Block states in a map (air = absent), entities in a list, scheduled block ticks, light levels (15 unless set); sounds, particles and explosions are recorded in `effects`.
 public abstract class Level implements LevelAccessor {
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	public final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Object> effects = new ArrayList<>();
 	public final Map<BlockPos, ScheduledTick> ticks = new HashMap<>();
@@ -56,21 +59,39 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	// Places the state, calls the new block's onPlace if the block changed, and (flag 1) tells the six neighbours.
+	// Places the state; if the block changed, its block entity goes (and an EntityBlock makes its own) and the new block's onPlace runs;
+	// then (flag 1) the six neighbours are told.
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
-		if (old.m_60734_() != state.m_60734_())
+		if (old.m_60734_() != state.m_60734_()) {
+			blockEntities.remove(pos);
+			if (state.m_60734_() instanceof EntityBlock block)
+				blockEntities.put(pos, block.m_142194_(pos, state));
 			state.m_60734_().m_6807_(state, this, pos, old, false);
+		}
 		if ((flags & 1) != 0)
 			for (Direction d : Direction.values()) {
 				BlockPos n = pos.m_121945_(d);
 				m_8055_(n).m_60734_().m_6861_(m_8055_(n), this, n, state.m_60734_(), pos, false);
 			}
 		return true;
+	}
+
+	public BlockEntity m_7702_(BlockPos pos) {
+		return blockEntities.get(pos);
+	}
+
+	// The level saved and loaded again: each block entity is made anew by its block and reads back the tag it wrote.
+	public void reload() {
+		blockEntities.replaceAll((pos, saved) -> {
+			BlockEntity loaded = ((EntityBlock) m_8055_(pos).m_60734_()).m_142194_(pos, m_8055_(pos));
+			loaded.m_142466_(saved.m_187482_());
+			return loaded;
+		});
 	}
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {

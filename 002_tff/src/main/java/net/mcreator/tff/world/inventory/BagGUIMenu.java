@@ -14,6 +14,8 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
@@ -22,18 +24,28 @@ public class BagGUIMenu extends AbstractContainerMenu implements Supplier<Map<In
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
-	private final ItemStackHandler internal = new ItemStackHandler(10);
+	private IItemHandler internal;
+	private boolean bound = false;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
 	public BagGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(TffModMenus.BAG_GUI.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
+		this.internal = new ItemStackHandler(10);
 		if (extraData != null) {
 			BlockPos pos = extraData.m_130135_();
 			this.x = pos.m_123341_();
 			this.y = pos.m_123342_();
 			this.z = pos.m_123343_();
+			if (extraData.readableBytes() == 1) {
+				byte hand = extraData.readByte();
+				ItemStack itemstack = hand == 0 ? this.entity.m_21205_() : this.entity.m_21206_();
+				itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+					this.internal = capability;
+					this.bound = true;
+				});
+			}
 		}
 		// right of the bag icon: 0 to 5, bag storage; right of the arrow icon: 6 to 9, arrow storage
 		for (int i = 0; i < 10; ++i)
@@ -68,8 +80,8 @@ public class BagGUIMenu extends AbstractContainerMenu implements Supplier<Map<In
 	@Override
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
-		// this container belongs to the menu alone: its items go back to the player
-		if (playerIn instanceof ServerPlayer)
+		// unbound to the item, the container belongs to the menu alone: its items go back to the player
+		if (!bound && playerIn instanceof ServerPlayer)
 			for (int i = 0; i < internal.getSlots(); ++i)
 				playerIn.m_150109_().m_150079_(internal.extractItem(i, internal.getStackInSlot(i).m_41613_(), false));
 	}
