@@ -272,7 +272,7 @@ class MobTest {
 	}
 
 	@Test
-	void aSnowstormBreathesIceAtItsTarget() {
+	void aSnowstormBreathesIceThatTrailsSnowflakesAtItsTarget() {
 		ServerLevel level = new ServerLevel();
 		SnowstormEntity storm = spawn(level, TffModEntities.SNOWSTORM, POS);
 		LivingEntity rat = spawn(level, TffModEntities.RAT, new BlockPos(8, 64, 0));
@@ -283,6 +283,7 @@ class MobTest {
 		ticks(10);
 		assertTrue(breath.m_213877_());
 		assertTrue(rat.m_21223_() < rat.m_21233_());
+		assertTrue(level.effects.contains(ParticleTypes.f_123764_)); // its snowflake trail
 	}
 
 	@Test

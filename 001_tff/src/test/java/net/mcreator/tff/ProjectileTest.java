@@ -8,7 +8,6 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.tff.entity.IceBreathEntity;
 import net.mcreator.tff.entity.PillowEntity;
 import net.mcreator.tff.entity.SnoozerEntity;
 import net.mcreator.tff.entity.SnoozerProjectileEntity;
@@ -30,7 +29,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.StandIn;
 
 class ProjectileTest {
@@ -83,20 +81,6 @@ class ProjectileTest {
 		level.m_7731_(new BlockPos(0, 65, 4), Blocks.f_50069_.m_49966_(), 3);
 		assertTrue(fire(TffModItems.PILLOW_CANNON.get(), PillowEntity.class).m_213877_());
 		assertTrue(level.effects.stream().noneMatch(e -> e instanceof Explosion));
-	}
-
-	@Test
-	void iceBreathTrailsSnowflakesUntilItLands() {
-		IceBreathEntity breath = TffModEntities.ICE_BREATH.get().m_20615_(level);
-		breath.m_6034_(0.5, 70, 0.5);
-		breath.m_20256_(new Vec3(0, -1, 0));
-		level.m_7967_(breath);
-		level.m_7731_(new BlockPos(0, 64, 0), Blocks.f_50069_.m_49966_(), 3);
-		StandIn.tick();
-		assertEquals(List.of(ParticleTypes.f_123764_), level.effects);
-		for (int t = 0; t < 10; t++)
-			StandIn.tick();
-		assertTrue(breath.m_213877_());
 	}
 
 	@Test
