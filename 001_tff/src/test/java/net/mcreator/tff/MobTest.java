@@ -167,6 +167,12 @@ class MobTest {
 		gladiator.m_20256_(Vec3.f_82478_);
 		gladiator.m_6469_(damage(level, "generic", null), 1);
 		assertEquals(0, gladiator.m_20184_().f_82480_);
+		// nor does a shot, whose damage is indirect
+		float health = gladiator.m_21223_();
+		spawn(level, TffModEntities.SNOWSTORM, new BlockPos(8, 64, 0)).m_6504_(gladiator, 1);
+		ticks(10);
+		assertTrue(gladiator.m_21223_() < health);
+		assertEquals(0, gladiator.m_20184_().f_82480_);
 		// the mutated gladiator: thrown higher at 500, twice the summons
 		mutated.m_21153_(500);
 		player.m_5706_(mutated);

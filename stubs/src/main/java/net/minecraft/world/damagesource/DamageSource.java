@@ -32,6 +32,6 @@ public class DamageSource {
 	}
 
 	public boolean m_269014_() {
-		return false;
+		return causing != direct;
 	}
 }
