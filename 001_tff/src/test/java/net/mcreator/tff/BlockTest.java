@@ -64,6 +64,12 @@ class BlockTest {
 	@Test
 	void dreamBudGrowsThroughItsStagesIntoCanes() {
 		place(POS, TffModBlocks.DREAM_BUD.get());
+		// a stage broken and built over before its delay ends stays built over
+		List<Block> stages = List.of(TffModBlocks.DREAM_BUD.get(), TffModBlocks.DREAM_BUD_BURSTING.get(), TffModBlocks.DREAM_BUD_RUPTURING.get());
+		for (int x = 0; x < 3; x++) {
+			place(new BlockPos(x + 2, 64, 0), stages.get(x));
+			place(new BlockPos(x + 2, 64, 0), TffModBlocks.DREAM_STONE.get());
+		}
 		MobTest.ticks(1199);
 		assertEquals(TffModBlocks.DREAM_BUD.get(), at(0, 64, 0));
 		MobTest.ticks(1);
@@ -75,6 +81,8 @@ class BlockTest {
 		MobTest.ticks(15);
 		Block canes = TffModBlocks.DREAM_CANES.get();
 		assertEquals(List.of(canes, canes, canes, TffModBlocks.DREAM_BUD.get()), List.of(at(0, 64, 0), at(0, 65, 0), at(0, 66, 0), at(0, 67, 0)));
+		Block stone = TffModBlocks.DREAM_STONE.get();
+		assertEquals(List.of(stone, stone, stone, true), List.of(at(2, 64, 0), at(3, 64, 0), at(4, 64, 0), level.m_46859_(new BlockPos(4, 65, 0))));
 	}
 
 	@Test

@@ -12,6 +12,8 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.tff.client.model.ModelDreamDown;
+import net.mcreator.tff.client.model.ModelJawed;
 import net.mcreator.tff.init.TffModBlocks;
 import net.mcreator.tff.init.TffModBlockEntities;
 import net.mcreator.tff.init.TffModEnchantments;
@@ -33,6 +35,7 @@ import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -94,5 +97,15 @@ class StartTest {
 				ItemProperties.PROPERTIES.get(TffModItems.BOSS_LOCATORTYPE.get()).keySet());
 		for (Item item : List.of(TffModItems.PO_YO_STICK.get(), TffModItems.GLADIATOR_SHIELD.get()))
 			assertSame(ItemProperties.m_117829_(Items.f_42740_, new ResourceLocation("blocking")), ItemProperties.m_117829_(item, new ResourceLocation("blocking")));
+	}
+
+	@Test
+	void modelsKeepTheirFixedTurnsWhenAnimated() {
+		ModelDreamDown<Entity> model = new ModelDreamDown<>(EntityRenderersEvent.LAYERS.get(ModelDreamDown.LAYER_LOCATION).get().m_171564_());
+		model.m_6973_(null, 0, 0, 0, 30, 0);
+		assertEquals(List.of(-1.5708F, 30 / (180F / (float) Math.PI)), List.of(model.Eye.f_104203_, model.Eye.f_104204_));
+		ModelJawed<Entity> jawed = new ModelJawed<>(EntityRenderersEvent.LAYERS.get(ModelJawed.LAYER_LOCATION).get().m_171564_());
+		jawed.m_6973_(null, 0, 0, 0, 0, 0);
+		assertEquals(List.of(0.4363F, -0.4363F), List.of(jawed.lj.f_104203_, jawed.rj.f_104203_));
 	}
 }

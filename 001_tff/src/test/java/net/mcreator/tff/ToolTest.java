@@ -31,6 +31,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.phys.Vec3;
@@ -60,6 +61,10 @@ class ToolTest {
 		return e == null ? -1 : e.m_19564_();
 	}
 
+	static long entries(ItemStack stack, Enchantment enchantment) {
+		return stack.enchantments.stream().filter(e -> e.getKey() == enchantment).count();
+	}
+
 	static int duration(LivingEntity entity, MobEffect effect) {
 		return entity.m_21124_(effect).m_19557_();
 	}
@@ -69,6 +74,7 @@ class ToolTest {
 		holding(TffModItems.PO_YO_STICK.get(), 0).m_20260_(true);
 		List<Double> heights = new ArrayList<>();
 		for (int launching = 0; launching <= 3; launching++) {
+			player.m_150109_().m_6836_(0, new ItemStack(TffModItems.PO_YO_STICK.get()));
 			player.m_21205_().m_41663_(TffModEnchantments.LAUNCHING.get(), launching);
 			LivingEntity rat = rat(2);
 			player.m_5706_(rat);
@@ -85,7 +91,8 @@ class ToolTest {
 	void poYoStickInHandSwapsKnockbackForJumpBoostWhenSneaking() {
 		ItemStack stick = holding(TffModItems.PO_YO_STICK.get(), 0).m_21205_();
 		StandIn.tick();
-		assertEquals(4, stick.getEnchantmentLevel(Enchantments.f_44980_));
+		StandIn.tick();
+		assertEquals(List.of(4, 1L), List.of(stick.getEnchantmentLevel(Enchantments.f_44980_), entries(stick, Enchantments.f_44980_)));
 		assertEquals(-1, amplifier(player, MobEffects.f_19603_));
 		stick.m_41663_(TffModEnchantments.LAUNCHING.get(), 2);
 		player.m_20260_(true);
@@ -114,7 +121,8 @@ class ToolTest {
 	void pillowBasherRerollsKnockbackOnEachHit() {
 		ItemStack basher = holding(TffModItems.PILLOW_BASHER.get(), 0).m_21205_();
 		StandIn.tick();
-		assertEquals(15, basher.getEnchantmentLevel(Enchantments.f_44980_));
+		StandIn.tick();
+		assertEquals(List.of(15, 1L), List.of(basher.getEnchantmentLevel(Enchantments.f_44980_), entries(basher, Enchantments.f_44980_)));
 		basher.m_41663_(TffModEnchantments.LAUNCHING.get(), 1);
 		Set<Integer> levels = new HashSet<>();
 		for (int i = 0; i < 40; i++) {
@@ -178,8 +186,8 @@ class ToolTest {
 		player.message = null;
 		player.f_8941_.m_9280_(new BlockPos(1, 10, 0));
 		assertEquals(0, player.f_36078_);
-		assertEquals(14, level.entities.stream().filter(e -> e instanceof ItemEntity drop && drop.stack.m_41720_() == TffModBlocks.DREAM_STONE.get().m_5456_() && drop.m_20183_().equals(new BlockPos(1, 10, 0))).count());
-		for (BlockPos gone : List.of(new BlockPos(1, 10, 0), new BlockPos(0, 10, 0), new BlockPos(0, 9, 0), new BlockPos(1, 11, 1), new BlockPos(0, 9, -1)))
+		assertEquals(16, level.entities.stream().filter(e -> e instanceof ItemEntity drop && drop.stack.m_41720_() == TffModBlocks.DREAM_STONE.get().m_5456_() && drop.m_20183_().equals(new BlockPos(1, 10, 0))).count());
+		for (BlockPos gone : List.of(new BlockPos(1, 10, 0), new BlockPos(0, 10, 0), new BlockPos(0, 9, 0), new BlockPos(1, 11, 1), new BlockPos(0, 9, -1), new BlockPos(1, 11, 0), new BlockPos(1, 9, 0)))
 			assertTrue(level.m_46859_(gone), gone.toString());
 		player.m_20260_(false);
 		player.f_8941_.m_9280_(new BlockPos(-1, 10, 0));
@@ -219,5 +227,11 @@ class ToolTest {
 		StandIn.tick();
 		assertTrue(level.effects.contains(TffModParticleTypes.DREAM_SPARK.get()));
 		assertEquals(13011, level.m_8044_());
+		// in rain and thunder by day the helmet takes a tick back now and then, so time still runs forward
+		level.m_6106_().raining = level.m_6106_().thundering = true;
+		level.m_8615_(1000);
+		for (int t = 0; t < 100; t++)
+			StandIn.tick();
+		assertTrue(level.m_8044_() > 1050, String.valueOf(level.m_8044_()));
 	}
 }

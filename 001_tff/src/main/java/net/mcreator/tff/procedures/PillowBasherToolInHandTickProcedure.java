@@ -6,7 +6,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class PillowBasherToolInHandTickProcedure {
 
 	public static void execute(ItemStack itemstack) {
-		// Adds f_44980_ at 15 on every call, without the removal step the hit procedure uses.
-		itemstack.m_41663_(Enchantments.f_44980_, 15);
+		// Adds f_44980_ at 15 when the stack has none, so a hit's level stays and no entry is added twice.
+		if (itemstack.getEnchantmentLevel(Enchantments.f_44980_) == 0)
+			itemstack.m_41663_(Enchantments.f_44980_, 15);
 	}
 }

@@ -16,12 +16,13 @@ public class PoYoStickToolInHandTickProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		// Branches on m_6144_(): false adds f_44980_ at level 4 to the passed stack, and true
-		// strips it again.
+		// Branches on m_6144_(): false adds f_44980_ at level 4 to the passed stack when it has
+		// none, and true strips it again.
 		if (!entity.m_6144_()) {
 			{
 				ItemStack _itemstack = itemstack;
-				_itemstack.m_41663_(Enchantments.f_44980_, 4);
+				if (_itemstack.getEnchantmentLevel(Enchantments.f_44980_) == 0)
+					_itemstack.m_41663_(Enchantments.f_44980_, 4);
 			}
 		} else {
 			{

@@ -23,7 +23,7 @@ public class SnowSpinOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Calendar.MONTH is zero-based; each comparison builds a fresh Calendar instance.
-		if (Calendar.getInstance().get(Calendar.MONTH) == 11 || Calendar.getInstance().get(Calendar.MONTH) == 12 || Calendar.getInstance().get(Calendar.MONTH) == 1) {
+		if (Calendar.getInstance().get(Calendar.MONTH) == 11 || Calendar.getInstance().get(Calendar.MONTH) == 0 || Calendar.getInstance().get(Calendar.MONTH) == 1) {
 			// Effects last 60 ticks (3 s) and are re-added every tick, so they lapse about 3 s
 			// after the month check stops matching. An amplifier of 1 is level II.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())

@@ -59,7 +59,7 @@ public class SnowstormEntityIsHurtProcedure {
 				world.m_7106_(ParticleTypes.f_175821_, x, y, z, 0, 1, -1);
 				world.m_7106_(ParticleTypes.f_175821_, x, y, z, 1, 1, -1);
 				world.m_7106_(ParticleTypes.f_175821_, x, y, z, -1, 1, -1);
-				world.m_7106_(ParticleTypes.f_175821_, x, y, z, 1, 1, -1);
+				world.m_7106_(ParticleTypes.f_175821_, x, y, z, -1, 1, 1);
 				world.m_7106_(ParticleTypes.f_175821_, x, y, z, 1, 1, 1);
 			} else {
 				if (world instanceof ServerLevel _level) {
@@ -99,7 +99,7 @@ public class SnowstormEntityIsHurtProcedure {
 				world.m_7106_(ParticleTypes.f_175821_, x, y, z, 0, 1, -1);
 				world.m_7106_(ParticleTypes.f_175821_, x, y, z, 1, 1, -1);
 				world.m_7106_(ParticleTypes.f_175821_, x, y, z, -1, 1, -1);
-				world.m_7106_(ParticleTypes.f_175821_, x, y, z, 1, 1, -1);
+				world.m_7106_(ParticleTypes.f_175821_, x, y, z, -1, 1, 1);
 				world.m_7106_(ParticleTypes.f_175821_, x, y, z, 1, 1, 1);
 			}
 		}

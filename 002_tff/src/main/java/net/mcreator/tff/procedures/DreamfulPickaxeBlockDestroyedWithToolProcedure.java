@@ -95,6 +95,12 @@ public class DreamfulPickaxeBlockDestroyedWithToolProcedure {
 				BlockPos _pos23 = BlockPos.m_274561_(x + 0, y - 0, z + 1);
 				Block.m_49892_(world.m_8055_(_pos23), world, BlockPos.m_274561_(x, y, z), null);
 				world.m_46961_(_pos23, false);
+				BlockPos _pos24 = BlockPos.m_274561_(x + 0, y + 1, z + 0);
+				Block.m_49892_(world.m_8055_(_pos24), world, BlockPos.m_274561_(x, y, z), null);
+				world.m_46961_(_pos24, false);
+				BlockPos _pos25 = BlockPos.m_274561_(x + 0, y - 1, z + 0);
+				Block.m_49892_(world.m_8055_(_pos25), world, BlockPos.m_274561_(x, y, z), null);
+				world.m_46961_(_pos25, false);
 			} else {
 				// Only players see this message. Nothing is broken and nothing is charged.
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())

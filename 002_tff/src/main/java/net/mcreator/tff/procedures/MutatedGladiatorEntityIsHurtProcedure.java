@@ -58,7 +58,7 @@ public class MutatedGladiatorEntityIsHurtProcedure {
 			world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0, 0.1, -0.5);
 			world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.1, 0.1, -0.4);
 			world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.25, 0.1, -0.25);
-			world.m_7106_(ParticleTypes.f_123759_, x, y, z, -0.4, 0.1, 0.1);
+			world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.4, 0.1, -0.1);
 		}
 		if (damagesource.m_276093_(DamageTypes.f_268671_)) {
 			// Only 30% of these hits take this branch. The other 70% explode with power 4 before
@@ -79,7 +79,7 @@ public class MutatedGladiatorEntityIsHurtProcedure {
 				world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0, 1, -0.5);
 				world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.1, 1, -0.4);
 				world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.25, 1, -0.25);
-				world.m_7106_(ParticleTypes.f_123759_, x, y, z, -0.4, 1, 0.1);
+				world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.4, 1, -0.1);
 				// The block state read is one block below the given position, so the effect
 				// follows what the entity stands on.
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))));
@@ -103,7 +103,7 @@ public class MutatedGladiatorEntityIsHurtProcedure {
 				world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0, 1, -0.5);
 				world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.1, 1, -0.4);
 				world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.25, 1, -0.25);
-				world.m_7106_(ParticleTypes.f_123759_, x, y, z, -0.4, 1, 0.1);
+				world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.4, 1, -0.1);
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z), Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, (y - 1), z))));
 			}
 		}

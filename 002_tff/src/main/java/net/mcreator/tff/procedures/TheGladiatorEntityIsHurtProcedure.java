@@ -62,7 +62,7 @@ public class TheGladiatorEntityIsHurtProcedure {
 			world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.0, 0.1, -0.5);
 			world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.1, 0.1, -0.4);
 			world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.25, 0.1, -0.25);
-			world.m_7106_(ParticleTypes.f_123759_, x, y, z, -0.4, 0.1, 0.1);
+			world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.4, 0.1, -0.1);
 		}
 		// For this damage type, 70% of hits give particles and the block effect. Otherwise there
 		// is an explosion only at or below 250 health, so above 250 the other 30% does nothing.
@@ -83,7 +83,7 @@ public class TheGladiatorEntityIsHurtProcedure {
 				world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.0, 1, -0.5);
 				world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.1, 1, -0.4);
 				world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.25, 1, -0.25);
-				world.m_7106_(ParticleTypes.f_123759_, x, y, z, -0.4, 1, 0.1);
+				world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.4, 1, -0.1);
 				// 2001: block break effect of the block below
 				world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
 						Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z))));
@@ -111,7 +111,7 @@ public class TheGladiatorEntityIsHurtProcedure {
 					world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.0, 1, -0.5);
 					world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.1, 1, -0.4);
 					world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.25, 1, -0.25);
-					world.m_7106_(ParticleTypes.f_123759_, x, y, z, -0.4, 1, 0.1);
+					world.m_7106_(ParticleTypes.f_123759_, x, y, z, 0.4, 1, -0.1);
 					world.m_46796_(2001, BlockPos.m_274561_(x, y, z),
 							Block.m_49956_(world.m_8055_(BlockPos.m_274561_(x, y - 1, z))));
 				}

@@ -1,7 +1,8 @@
 // Plain stand-in for the Minecraft/Forge host, not the host.
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
@@ -23,7 +24,7 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
 	final Item item;
 	int count;
-	public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	public final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>(); // one entry per enchant call, as the host's tag list
 	final ICapabilityProvider capabilities;
 
 	public ItemStack(ItemLike item) {
@@ -75,7 +76,7 @@ public class ItemStack {
 		if (m_41619_())
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		if (capabilities instanceof ICapabilitySerializable own) // the copy reads back what the capabilities saved
 			((ICapabilitySerializable) copy.capabilities).deserializeNBT(own.serializeNBT());
 		return copy;
@@ -94,7 +95,7 @@ public class ItemStack {
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
@@ -102,6 +103,6 @@ public class ItemStack {
 	}
 
 	public int getEnchantmentLevel(Enchantment enchantment) {
-		return enchantments.getOrDefault(enchantment, 0);
+		return enchantments.stream().filter(e -> e.getKey() == enchantment).findFirst().map(Map.Entry::getValue).orElse(0);
 	}
 }

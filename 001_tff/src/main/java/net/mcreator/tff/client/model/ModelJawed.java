@@ -88,9 +88,9 @@ public class ModelJawed<T extends Entity> extends EntityModel<T> {
 		this.rrightleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		this.fleftleg.f_104203_ = Mth.m_14089_(limbSwing * 1F) * -1F * limbSwingAmount;
 		// The jaws use the slower 0.6662 rate. The added PI keeps rj half a cycle away from lj, so
-		// the two halves move against each other.
-		this.rj.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.lj.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		// the two halves move against each other around their starting tilts.
+		this.rj.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount - 0.4363F;
+		this.lj.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount + 0.4363F;
 	}
 	
 	@Override

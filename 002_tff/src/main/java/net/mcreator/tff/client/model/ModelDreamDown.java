@@ -70,9 +70,9 @@ public class ModelDreamDown<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// degrees to radians
+		// degrees to radians; the pitch keeps Eye's -1.5708 quarter turn that cube_r1 cancels
 		this.Eye.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		this.Eye.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.Eye.f_104203_ = headPitch / (180F / (float) Math.PI) - 1.5708F;
 	}
 
 	@Override

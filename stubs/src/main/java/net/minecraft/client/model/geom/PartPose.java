@@ -2,11 +2,16 @@
 package net.minecraft.client.model.geom;
 
 public class PartPose {
+	public float xRot, yRot;
+
 	public static PartPose m_171419_(float x, float y, float z) {
 		return new PartPose();
 	}
 
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
-		return new PartPose();
+		PartPose pose = new PartPose();
+		pose.xRot = xRot;
+		pose.yRot = yRot;
+		return pose;
 	}
 }

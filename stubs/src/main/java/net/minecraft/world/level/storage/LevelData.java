@@ -5,15 +5,17 @@ import net.minecraft.world.level.GameRules;
 
 public class LevelData {
 	public final GameRules rules = new GameRules();
+	public boolean raining, thundering;
+
 	public GameRules m_5470_() {
 		return rules;
 	}
 
 	public boolean m_6534_() {
-		return false;
+		return thundering;
 	}
 
 	public boolean m_6533_() {
-		return false;
+		return raining;
 	}
 }

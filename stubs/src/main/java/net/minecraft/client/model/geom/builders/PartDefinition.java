@@ -10,9 +10,11 @@ import net.minecraft.client.model.geom.PartPose;
 
 public class PartDefinition {
 	final Map<String, PartDefinition> children = new LinkedHashMap<>();
+	PartPose pose = new PartPose();
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
+		child.pose = pose;
 		children.put(name, child);
 		return child;
 	}
@@ -20,6 +22,9 @@ public class PartDefinition {
 	public ModelPart bake() {
 		Map<String, ModelPart> parts = new HashMap<>();
 		children.forEach((name, child) -> parts.put(name, child.bake()));
-		return new ModelPart(parts);
+		ModelPart part = new ModelPart(parts);
+		part.f_104203_ = pose.xRot;
+		part.f_104204_ = pose.yRot;
+		return part;
 	}
 }
