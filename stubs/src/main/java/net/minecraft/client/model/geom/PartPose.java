@@ -2,7 +2,7 @@
 package net.minecraft.client.model.geom;
 
 public class PartPose {
-	public float xRot, yRot;
+	public float xRot;
 
 	public static PartPose m_171419_(float x, float y, float z) {
 		return new PartPose();
@@ -11,7 +11,6 @@ public class PartPose {
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
 		PartPose pose = new PartPose();
 		pose.xRot = xRot;
-		pose.yRot = yRot;
 		return pose;
 	}
 }

@@ -24,7 +24,6 @@ public class PartDefinition {
 		children.forEach((name, child) -> parts.put(name, child.bake()));
 		ModelPart part = new ModelPart(parts);
 		part.f_104203_ = pose.xRot;
-		part.f_104204_ = pose.yRot;
 		return part;
 	}
 }
