@@ -23,7 +23,7 @@ public class SnowSpinOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		// Calendar.MONTH is zero-based; each comparison builds a fresh Calendar instance.
-		if (Calendar.getInstance().get(Calendar.MONTH) == 11 || Calendar.getInstance().get(Calendar.MONTH) == 0 || Calendar.getInstance().get(Calendar.MONTH) == 1) {
+		if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.DECEMBER || Calendar.getInstance().get(Calendar.MONTH) == Calendar.JANUARY || Calendar.getInstance().get(Calendar.MONTH) == Calendar.FEBRUARY) {
 			// Effects last 60 ticks (3 s) and are re-added every tick, so they lapse about 3 s
 			// after the month check stops matching. An amplifier of 1 is level II.
 			if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
@@ -36,7 +36,7 @@ public class SnowSpinOnEntityTickUpdateProcedure {
 				if (entity instanceof LivingEntity _livEnt && !_livEnt.f_19853_.m_5776_())
 					_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 2));
 			}
-		} else if (Calendar.getInstance().get(Calendar.MONTH) == 5 || Calendar.getInstance().get(Calendar.MONTH) == 6 || Calendar.getInstance().get(Calendar.MONTH) == 7) {
+		} else if (Calendar.getInstance().get(Calendar.MONTH) == Calendar.JUNE || Calendar.getInstance().get(Calendar.MONTH) == Calendar.JULY || Calendar.getInstance().get(Calendar.MONTH) == Calendar.AUGUST) {
 			if (world instanceof Level _lvl26 && _lvl26.m_46461_()) {
 				// 0.5 damage is applied on every tick for as long as this branch holds.
 				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_)), 0.5f);
