@@ -22,7 +22,7 @@ public class WinterWonderlandTrunkDecorator extends TrunkVineDecorator {
 	public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
 
 	@SubscribeEvent
-	public static void registerPointOfInterest(RegisterEvent event) {
+	public static void registerTreeDecoratorType(RegisterEvent event) {
 		// The lambda runs only while the tree decorator registry fills. Data refers to this id, so
 		// renaming it breaks those references.
 		event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES, registerHelper ->
