@@ -26,17 +26,17 @@ public class MelterUpdateTickProcedure {
 		if (entity == null)
 			return;
 		// Slot 3 must hold one of the accepted items before anything in slots 1 and 2 is processed into slot 4
-		if (((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(3)).m_7993_())
+		if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_()
 				: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Blocks.f_50353_.m_5456_()
-				|| ((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(3)).m_7993_())
+				|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Items.f_42414_
-				|| ((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(3)).m_7993_())
+				|| ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_()
 						: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Items.f_42413_) {
 			// Every matching check writes slot 4, so when several match, the last one wins.
 			// Example: with the f_50069_ item in slot 1 and the f_50652_ item in slot 2, the
 			// slot-2 check writes f_50450_, then the slot-1 f_50069_ check overwrites it with
 			// f_50652_. Reordering these blocks changes the results.
-			if (((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(1)).m_7993_())
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == TffModItems.SILVER_INGOT.get()) {
 				// Each write to slot 4 is followed by m_38946_ on the same menu. Keep the two
 				// together when adding outputs.
@@ -49,7 +49,7 @@ public class MelterUpdateTickProcedure {
 			}
 			// This repeats the slot-1 test for slot 2. With the ingot in both slots, slot 4 gets
 			// the same item twice.
-			if (((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(2)).m_7993_())
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == TffModItems.SILVER_INGOT.get()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					final ItemStack _setstack = new ItemStack(TffModItems.UNEVEN_SILVER.get());
@@ -60,7 +60,7 @@ public class MelterUpdateTickProcedure {
 			}
 			// The outputs chain into later inputs: f_50470_ gives f_50069_, f_50069_ gives
 			// f_50652_, f_50652_ gives f_50450_, and f_50450_ with f_42446_ gives f_42448_.
-			if (((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(2)).m_7993_())
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Blocks.f_50652_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					final ItemStack _setstack = new ItemStack(Blocks.f_50450_);
@@ -69,7 +69,7 @@ public class MelterUpdateTickProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(1)).m_7993_())
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Blocks.f_50652_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					final ItemStack _setstack = new ItemStack(Blocks.f_50450_);
@@ -80,9 +80,9 @@ public class MelterUpdateTickProcedure {
 			}
 			// Unlike the single-slot checks, this one needs both slots in a fixed order. It wants
 			// f_50450_ in slot 2 and f_42446_ in slot 1. Swapping them matches nothing.
-			if (((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(2)).m_7993_())
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Blocks.f_50450_.m_5456_()
-					&& ((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(1)).m_7993_())
+					&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Items.f_42446_) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					final ItemStack _setstack = new ItemStack(Items.f_42448_);
@@ -91,7 +91,7 @@ public class MelterUpdateTickProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(2)).m_7993_())
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Blocks.f_50069_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					final ItemStack _setstack = new ItemStack(Blocks.f_50652_);
@@ -100,7 +100,7 @@ public class MelterUpdateTickProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(1)).m_7993_())
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Blocks.f_50069_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					final ItemStack _setstack = new ItemStack(Blocks.f_50652_);
@@ -109,7 +109,7 @@ public class MelterUpdateTickProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(1)).m_7993_())
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Blocks.f_50470_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
@@ -118,7 +118,7 @@ public class MelterUpdateTickProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(2)).m_7993_())
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Blocks.f_50470_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					final ItemStack _setstack = new ItemStack(Blocks.f_50069_);
@@ -127,7 +127,7 @@ public class MelterUpdateTickProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(2)).m_7993_())
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Blocks.f_50568_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					final ItemStack _setstack = new ItemStack(Blocks.f_50126_);
@@ -136,7 +136,7 @@ public class MelterUpdateTickProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(1)).m_7993_())
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Blocks.f_50568_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					final ItemStack _setstack = new ItemStack(Blocks.f_50126_);
@@ -147,9 +147,9 @@ public class MelterUpdateTickProcedure {
 			}
 			// Slot 1 must hold f_42446_. Slot 2 may hold f_50126_ here or f_50354_ in the next
 			// check, and both give f_42447_.
-			if (((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(1)).m_7993_())
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Items.f_42446_
-					&& ((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(2)).m_7993_())
+					&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Blocks.f_50126_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					final ItemStack _setstack = new ItemStack(Items.f_42447_);
@@ -158,9 +158,9 @@ public class MelterUpdateTickProcedure {
 					_player.f_36096_.m_38946_();
 				}
 			}
-			if (((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(1)).m_7993_())
+			if (((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(1)).m_7993_()
 					: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Items.f_42446_
-					&& ((entity instanceof Player _pTheSlot && _pTheSlot.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? (ItemStack) (((Slot) _slots.get(2)).m_7993_())
+					&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _slotSup ? _slotSup.get() instanceof Map _slots ? ((Slot) _slots.get(2)).m_7993_()
 							: ItemStack.f_41583_ : ItemStack.f_41583_)).m_41720_() == Blocks.f_50354_.m_5456_()) {
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
 					final ItemStack _setstack = new ItemStack(Items.f_42447_);
