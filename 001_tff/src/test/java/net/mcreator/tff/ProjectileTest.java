@@ -85,7 +85,7 @@ class ProjectileTest {
 
 	@Test
 	void snoozersShotFliesAtItsTarget() {
-		SnoozerEntity snoozer = (SnoozerEntity) TffModEntities.SNOOZER.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		SnoozerEntity snoozer = TffModEntities.SNOOZER.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		LivingEntity rat = rat(8);
 		snoozer.m_6504_(rat, 1);
 		SnoozerProjectileEntity shot = (SnoozerProjectileEntity) level.entities.stream().filter(e -> e instanceof SnoozerProjectileEntity).findFirst().get();

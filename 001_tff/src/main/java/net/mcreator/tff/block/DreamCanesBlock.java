@@ -90,7 +90,7 @@ public class DreamCanesBlock extends SugarCaneBlock implements BonemealableBlock
 			if (i < 10) {
 				// Age runs 0..15 and rises by one on each allowed random tick, so a new segment
 				// appears every 16 growth ticks.
-				int j = (Integer) blockstate.m_61143_(f_57164_);
+				int j = blockstate.m_61143_(f_57164_);
 				// Forge may veto growth here; on veto neither the age nor the column changes.
 				if (ForgeHooks.onCropsGrowPre(world, blockpos, blockstate, true)) {
 					if (j == 15) {

@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class ToxicLiquidBlock extends LiquidBlock {
@@ -18,7 +17,7 @@ public class ToxicLiquidBlock extends LiquidBlock {
 		// first needs it.
 		super(
 
-				() -> (FlowingFluid) TffModFluids.TOXIC_LIQUID.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f)
+				() -> TffModFluids.TOXIC_LIQUID.get(), BlockBehaviour.Properties.m_60939_(Material.f_76307_).m_60978_(100f)
 						.m_60953_(state -> 2)
 
 						.m_60910_().m_222994_());

@@ -7,7 +7,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.material.MaterialColor;
 
@@ -18,7 +17,7 @@ public class VomitBlock extends LiquidBlock {
 		// are being built.
 		super(
 
-				() -> (FlowingFluid) TffModFluids.VOMIT.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76377_).m_60978_(100f).m_60910_()
+				() -> TffModFluids.VOMIT.get(), BlockBehaviour.Properties.m_60944_(Material.f_76305_, MaterialColor.f_76377_).m_60978_(100f).m_60910_()
 						.m_222994_());
 	}
 

@@ -270,7 +270,7 @@ public class MuncherEntity extends Monster {
 	public void m_7023_(Vec3 dir) {
 		// entity is null for an empty passenger list. The ridden branch below uses it unchecked,
 		// so it relies on a first passenger existing whenever m_20160_ holds.
-		Entity entity = this.m_20197_().isEmpty() ? null : (Entity) this.m_20197_().get(0);
+		Entity entity = this.m_20197_().isEmpty() ? null : this.m_20197_().get(0);
 		if (this.m_20160_()) {
 			// Steered by the rider's rotation and movement input
 			this.m_146922_(entity.m_146908_());

@@ -3,7 +3,6 @@ package net.mcreator.tff.procedures;
 import net.mcreator.tff.TffMod;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,10 +14,10 @@ public class CocaColaPlayerFinishesUsingItemProcedure {
 		// block above the given position.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				_level.m_5594_(null, BlockPos.m_274561_(x, y + 1, z), ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("tff:cocacolaespuma")), SoundSource.NEUTRAL, (float) 10, 1);
 			} else {
-				_level.m_7785_(x, y + 1, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tff:cocacolaespuma")),
+				_level.m_7785_(x, y + 1, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("tff:cocacolaespuma")),
 						SoundSource.NEUTRAL, (float) 10, 1, false);
 			}
 		}

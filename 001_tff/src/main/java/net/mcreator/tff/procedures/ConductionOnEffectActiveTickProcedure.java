@@ -1,7 +1,6 @@
 package net.mcreator.tff.procedures;
 
 import net.mcreator.tff.init.TffModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,6 +9,6 @@ public class ConductionOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// the charge shows as a spark at the entity on every tick
-		world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x, y + 1, z, 0, 0.1, 0);
+		world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x, y + 1, z, 0, 0.1, 0);
 	}
 }

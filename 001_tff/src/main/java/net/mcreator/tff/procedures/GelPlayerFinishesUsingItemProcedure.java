@@ -15,10 +15,10 @@ public class GelPlayerFinishesUsingItemProcedure {
 		if (Math.random() < 0.7) {
 			// Effects are only added on the server side.
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 1200, (int) 2));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1200, 2));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(TffModMobEffects.VOMITING.get(), (int) 1200, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(TffModMobEffects.VOMITING.get(), 1200, 1));
 		}
 	}
 }

@@ -12,6 +12,6 @@ public class InfectionEffectExpiresProcedure {
 		// When infection ends, dizziness follows for 20 × 1200 = 24000 ticks (20 minutes) at
 		// amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(TffModMobEffects.DIZZINESS.get(), (int) (20 * 1200), (int) 1));
+			_entity.m_7292_(new MobEffectInstance(TffModMobEffects.DIZZINESS.get(), 20 * 1200, 1));
 	}
 }

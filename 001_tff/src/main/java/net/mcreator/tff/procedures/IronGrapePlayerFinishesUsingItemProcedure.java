@@ -11,6 +11,6 @@ public class IronGrapePlayerFinishesUsingItemProcedure {
 			return;
 		// Server side only. Lasts 600 ticks (30 s) at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(TffModMobEffects.REINFORCED.get(), (int) 600, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(TffModMobEffects.REINFORCED.get(), 600, 1));
 	}
 }

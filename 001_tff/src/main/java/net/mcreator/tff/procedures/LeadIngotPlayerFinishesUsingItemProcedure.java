@@ -11,6 +11,6 @@ public class LeadIngotPlayerFinishesUsingItemProcedure {
 			return;
 		// Server side only. Lasts 60 ticks (3 s) at amplifier 1.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-			_entity.m_7292_(new MobEffectInstance(TffModMobEffects.LEAD_POISONING.get(), (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(TffModMobEffects.LEAD_POISONING.get(), 60, 1));
 	}
 }

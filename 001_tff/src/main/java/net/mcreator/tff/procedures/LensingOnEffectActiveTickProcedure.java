@@ -19,9 +19,9 @@ public class LensingOnEffectActiveTickProcedure {
 		// particles. The light is read again for each check below.
 		if (world.m_46803_(BlockPos.m_274561_(x, y, z)) > 5) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, (int) 10, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 10, 1, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 10, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 10, 1, (false), (false)));
 		}
 		// The brightest light levels hurt, more the brighter it is
 		if (world.m_46803_(BlockPos.m_274561_(x, y, z)) == 13) {

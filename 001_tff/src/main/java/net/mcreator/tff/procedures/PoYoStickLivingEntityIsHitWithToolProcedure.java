@@ -13,15 +13,15 @@ public class PoYoStickLivingEntityIsHitWithToolProcedure {
 		if (sourceentity.m_6144_()) {
 			entity.m_20256_(new Vec3(0, 1, 0));
 			// The level is read from the attacker's m_21205_() stack, the PoYo stick that hit.
-			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TffModEnchantments.LAUNCHING.get()) == (int) 1)) {
+			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TffModEnchantments.LAUNCHING.get()) == 1)) {
 				entity.m_20256_(new Vec3(0, 1.25, 0));
 			}
 			// At most one of the three level checks matches: 1 gives 1.25, 2 gives 1.5, above 2
 			// gives 1.75.
-			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TffModEnchantments.LAUNCHING.get()) == (int) 2)) {
+			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TffModEnchantments.LAUNCHING.get()) == 2)) {
 				entity.m_20256_(new Vec3(0, 1.5, 0));
 			}
-			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TffModEnchantments.LAUNCHING.get()) > (int) 2))
+			if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TffModEnchantments.LAUNCHING.get()) > 2))
 				entity.m_20256_(new Vec3(0, 1.75, 0));
 		}
 	}

@@ -39,15 +39,15 @@ public class PoYoStickToolInHandTickProcedure {
 			if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.f_19853_.m_5776_())
 				_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3, 3, false, false));
 			// The level comes from the entity's m_21205_() stack, which need not be itemstack.
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TffModEnchantments.LAUNCHING.get()) == (int) 1)) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TffModEnchantments.LAUNCHING.get()) == 1)) {
 				if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.f_19853_.m_5776_())
 					_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3, 4, false, false));
 			}
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TffModEnchantments.LAUNCHING.get()) == (int) 2)) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TffModEnchantments.LAUNCHING.get()) == 2)) {
 				if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.f_19853_.m_5776_())
 					_livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3, 5, false, false));
 			}
-			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TffModEnchantments.LAUNCHING.get()) > (int) 2)) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(TffModEnchantments.LAUNCHING.get()) > 2)) {
 				if (entity instanceof LivingEntity _livingEntity6 && !_livingEntity6.f_19853_.m_5776_())
 					_livingEntity6.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 3, 6, false, false));
 			}

@@ -5,7 +5,6 @@ import net.mcreator.tff.entity.SnowstormEntity;
 import net.mcreator.tff.init.TffModEntities;
 import net.mcreator.tff.init.TffModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -19,38 +18,38 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class StormBringerOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Particles are centred on the block (x + 0.5, z + 0.5) and move straight up.
-		world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
+		world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x + 0.5, y, z + 0.5, 0, 1, 0);
 		// A chain of 14 spark pulses: gaps of 20 four times, 15 three times, 10 three times, then
 		// 5 three times. The shrinking gaps make the pulses speed up before the summon.
 		TffMod.queueServerWork(20, () -> {
-			world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
+			world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x + 0.5, y, z + 0.5, 0, 1, 0);
 			TffMod.queueServerWork(20, () -> {
-				world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
+				world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x + 0.5, y, z + 0.5, 0, 1, 0);
 				TffMod.queueServerWork(20, () -> {
-					world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
+					world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x + 0.5, y, z + 0.5, 0, 1, 0);
 					TffMod.queueServerWork(20, () -> {
-						world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
+						world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x + 0.5, y, z + 0.5, 0, 1, 0);
 						TffMod.queueServerWork(15, () -> {
-							world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
+							world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x + 0.5, y, z + 0.5, 0, 1, 0);
 							TffMod.queueServerWork(15, () -> {
-								world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
+								world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x + 0.5, y, z + 0.5, 0, 1, 0);
 								TffMod.queueServerWork(15, () -> {
-									world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
+									world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x + 0.5, y, z + 0.5, 0, 1, 0);
 									TffMod.queueServerWork(10, () -> {
-										world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
+										world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x + 0.5, y, z + 0.5, 0, 1, 0);
 										TffMod.queueServerWork(10, () -> {
-											world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
+											world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x + 0.5, y, z + 0.5, 0, 1, 0);
 											TffMod.queueServerWork(10, () -> {
-												world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
+												world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x + 0.5, y, z + 0.5, 0, 1, 0);
 												TffMod.queueServerWork(5, () -> {
 													world
-															.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
+															.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x + 0.5, y, z + 0.5, 0, 1, 0);
 													TffMod.queueServerWork(5, () -> {
 														world.m_7106_(
-																(SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
+																TffModParticleTypes.WONDER_SPARK.get(), x + 0.5, y, z + 0.5, 0, 1, 0);
 														TffMod.queueServerWork(5, () -> {
 															world.m_7106_(
-																	(SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 0.5, y, z + 0.5, 0, 1, 0);
+																	TffModParticleTypes.WONDER_SPARK.get(), x + 0.5, y, z + 0.5, 0, 1, 0);
 															// The final step comes 5 after the last pulse.
 															// Delays add up to 80 + 45 + 30 + 20 = 175 from the
 															// click. Each nested delay starts only when its

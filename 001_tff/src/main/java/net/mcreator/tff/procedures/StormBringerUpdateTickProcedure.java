@@ -1,7 +1,6 @@
 package net.mcreator.tff.procedures;
 
 import net.mcreator.tff.init.TffModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -10,13 +9,13 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class StormBringerUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 1, y, z + 1, 0, 0, 0);
-		world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 0, y, z + 1, 0, 0, 0);
-		world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x - 1, y, z + 1, 0, 0, 0);
-		world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x - 1, y, z + 0, 0, 0, 0);
-		world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x - 1, y, z - 1, 0, 0, 0);
-		world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x - 0, y, z - 1, 0, 0, 0);
-		world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 1, y, z - 1, 0, 0, 0);
-		world.m_7106_((SimpleParticleType) (TffModParticleTypes.WONDER_SPARK.get()), x + 1, y, z - 0, 0, 0, 0);
+		world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x + 1, y, z + 1, 0, 0, 0);
+		world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x + 0, y, z + 1, 0, 0, 0);
+		world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x - 1, y, z + 1, 0, 0, 0);
+		world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x - 1, y, z + 0, 0, 0, 0);
+		world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x - 1, y, z - 1, 0, 0, 0);
+		world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x - 0, y, z - 1, 0, 0, 0);
+		world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x + 1, y, z - 1, 0, 0, 0);
+		world.m_7106_(TffModParticleTypes.WONDER_SPARK.get(), x + 1, y, z - 0, 0, 0, 0);
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.tff.procedures;
 
 import net.mcreator.tff.init.TffModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,10 +13,10 @@ public class SugarRushEffectExpiresProcedure {
 		// lasts 1200 ticks (60 s) at amplifier 1.
 		if (Math.random() < 0.7) {
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TffModMobEffects.DOZIENESS.get(), 1200, 1));
+				_entity.m_7292_(new MobEffectInstance(TffModMobEffects.DOZIENESS.get(), 1200, 1));
 		} else {
 			if ((entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()))
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TffModMobEffects.HEART_ATTACK.get(), 1200, 1));
+				_entity.m_7292_(new MobEffectInstance(TffModMobEffects.HEART_ATTACK.get(), 1200, 1));
 		}
 	}
 }
