@@ -17,7 +17,7 @@ public class DizzinessOnEffectActiveTickProcedure {
 		// after dizziness ends.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 10, 1, false, false));
-		// swaps one held item for its converted counterpart
+		// swaps one inventory item for its converted counterpart
 		if (entity instanceof Player _playerHasItem && _playerHasItem.m_150109_().m_36063_(new ItemStack(Items.f_42455_))) {
 			// Runs each tick while a match remains, converting one item per tick. The new item is
 			// given before one original is removed.
