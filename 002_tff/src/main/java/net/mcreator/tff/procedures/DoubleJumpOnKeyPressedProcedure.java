@@ -4,7 +4,6 @@ import net.mcreator.tff.init.TffModGameRules;
 import net.mcreator.tff.init.TffModItems;
 import net.mcreator.tff.init.TffModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
@@ -37,24 +36,24 @@ public class DoubleJumpOnKeyPressedProcedure {
 						}
 					}
 					// ring of cloud particles around the jump point
-					world.m_7106_((SimpleParticleType) (TffModParticleTypes.STORM_CLOUD_PARTICLE.get()), x, y, z, 0.5, 0, 0);
+					world.m_7106_(TffModParticleTypes.STORM_CLOUD_PARTICLE.get(), x, y, z, 0.5, 0, 0);
 					// Sixteen particles with flat horizontal speeds of about 0.35 to 0.5 form the
 					// ring; none has a vertical part.
-					world.m_7106_((SimpleParticleType) (TffModParticleTypes.STORM_CLOUD_PARTICLE.get()), x, y, z, 0.3, 0, 0.2);
-					world.m_7106_((SimpleParticleType) (TffModParticleTypes.STORM_CLOUD_PARTICLE.get()), x, y, z, 0.25, 0, 0.25);
-					world.m_7106_((SimpleParticleType) (TffModParticleTypes.STORM_CLOUD_PARTICLE.get()), x, y, z, 0.2, 0, 0.3);
-					world.m_7106_((SimpleParticleType) (TffModParticleTypes.STORM_CLOUD_PARTICLE.get()), x, y, z, 0, 0, 0.5);
-					world.m_7106_((SimpleParticleType) (TffModParticleTypes.STORM_CLOUD_PARTICLE.get()), x, y, z, -0.2, 0, 0.3);
-					world.m_7106_((SimpleParticleType) (TffModParticleTypes.STORM_CLOUD_PARTICLE.get()), x, y, z, -0.25, 0, 0.25);
-					world.m_7106_((SimpleParticleType) (TffModParticleTypes.STORM_CLOUD_PARTICLE.get()), x, y, z, -0.3, 0, 0.2);
-					world.m_7106_((SimpleParticleType) (TffModParticleTypes.STORM_CLOUD_PARTICLE.get()), x, y, z, -0.5, 0, 0);
-					world.m_7106_((SimpleParticleType) (TffModParticleTypes.STORM_CLOUD_PARTICLE.get()), x, y, z, -0.3, 0, -0.2);
-					world.m_7106_((SimpleParticleType) (TffModParticleTypes.STORM_CLOUD_PARTICLE.get()), x, y, z, -0.25, 0, -0.25);
-					world.m_7106_((SimpleParticleType) (TffModParticleTypes.STORM_CLOUD_PARTICLE.get()), x, y, z, -0.2, 0, -0.3);
-					world.m_7106_((SimpleParticleType) (TffModParticleTypes.STORM_CLOUD_PARTICLE.get()), x, y, z, 0, 0, -0.5);
-					world.m_7106_((SimpleParticleType) (TffModParticleTypes.STORM_CLOUD_PARTICLE.get()), x, y, z, 0.2, 0, -0.3);
-					world.m_7106_((SimpleParticleType) (TffModParticleTypes.STORM_CLOUD_PARTICLE.get()), x, y, z, 0.25, 0, -0.25);
-					world.m_7106_((SimpleParticleType) (TffModParticleTypes.STORM_CLOUD_PARTICLE.get()), x, y, z, 0.3, 0, -0.2);
+					world.m_7106_(TffModParticleTypes.STORM_CLOUD_PARTICLE.get(), x, y, z, 0.3, 0, 0.2);
+					world.m_7106_(TffModParticleTypes.STORM_CLOUD_PARTICLE.get(), x, y, z, 0.25, 0, 0.25);
+					world.m_7106_(TffModParticleTypes.STORM_CLOUD_PARTICLE.get(), x, y, z, 0.2, 0, 0.3);
+					world.m_7106_(TffModParticleTypes.STORM_CLOUD_PARTICLE.get(), x, y, z, 0, 0, 0.5);
+					world.m_7106_(TffModParticleTypes.STORM_CLOUD_PARTICLE.get(), x, y, z, -0.2, 0, 0.3);
+					world.m_7106_(TffModParticleTypes.STORM_CLOUD_PARTICLE.get(), x, y, z, -0.25, 0, 0.25);
+					world.m_7106_(TffModParticleTypes.STORM_CLOUD_PARTICLE.get(), x, y, z, -0.3, 0, 0.2);
+					world.m_7106_(TffModParticleTypes.STORM_CLOUD_PARTICLE.get(), x, y, z, -0.5, 0, 0);
+					world.m_7106_(TffModParticleTypes.STORM_CLOUD_PARTICLE.get(), x, y, z, -0.3, 0, -0.2);
+					world.m_7106_(TffModParticleTypes.STORM_CLOUD_PARTICLE.get(), x, y, z, -0.25, 0, -0.25);
+					world.m_7106_(TffModParticleTypes.STORM_CLOUD_PARTICLE.get(), x, y, z, -0.2, 0, -0.3);
+					world.m_7106_(TffModParticleTypes.STORM_CLOUD_PARTICLE.get(), x, y, z, 0, 0, -0.5);
+					world.m_7106_(TffModParticleTypes.STORM_CLOUD_PARTICLE.get(), x, y, z, 0.2, 0, -0.3);
+					world.m_7106_(TffModParticleTypes.STORM_CLOUD_PARTICLE.get(), x, y, z, 0.25, 0, -0.25);
+					world.m_7106_(TffModParticleTypes.STORM_CLOUD_PARTICLE.get(), x, y, z, 0.3, 0, -0.2);
 				}
 			}
 		}

@@ -6,7 +6,6 @@ import net.mcreator.tff.init.TffModParticleTypes;
 import net.mcreator.tff.world.inventory.SleepingGUIMenu;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -27,14 +26,14 @@ public class DozienessOnEffectActiveTickProcedure {
 		if (entity == null)
 			return;
 		// Runs every tick while the effect lasts, so one particle rising at 0.1 is added per tick.
-		world.m_7106_((SimpleParticleType) (TffModParticleTypes.SNOOZING.get()), x, y, z, 0, 0.1, 0);
+		world.m_7106_(TffModParticleTypes.SNOOZING.get(), x, y, z, 0, 0.1, 0);
 		// forces the entity to look straight down
 		entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(x, y - 100, z));
 		// Reopened each tick for server players. The position is written into a fresh buffer that
 		// the menu reads.
 		if (entity instanceof ServerPlayer _ent) {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("SleepingGUI");

@@ -1,7 +1,6 @@
 package net.mcreator.tff.procedures;
 
 import net.mcreator.tff.init.TffModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -10,7 +9,7 @@ public class DreamFruitPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// A dream spark over the eater, who dozes off for 60 ticks at amplifier 1.
-		world.m_7106_((SimpleParticleType) (TffModParticleTypes.DREAM_SPARK.get()), x, y + 0.5, z, 0, 0.5, 0);
+		world.m_7106_(TffModParticleTypes.DREAM_SPARK.get(), x, y + 0.5, z, 0, 0.5, 0);
 		NaptimeProcedure.execute(entity);
 	}
 }

@@ -16,7 +16,7 @@ public class MutatedGladiatorsSwordEntitySwingsItemProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_,
-					(int) (200 - ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19600_)) ? _livEnt2.m_21124_(MobEffects.f_19600_).m_19564_() : 0) * 20), 255, true, true));
+					200 - ((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19600_)) ? _livEnt2.m_21124_(MobEffects.f_19600_).m_19564_() : 0) * 20, 255, true, true));
 		// This runs outside the side check, so the upward vector is applied on every call.
 		entity.m_20256_(new Vec3(0, 0.2, 0));
 	}
